@@ -1,0 +1,444 @@
+package com.dranovo.ENSAk_Exams;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class Screen12$frame extends ModuleBody {
+  Screen12 $main;
+
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+    switch (proc.selector) {
+      case 1:
+        Screen12 screen12 = this.$main;
+        Bundle bundle;
+        try {
+          bundle = (Bundle) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, arg1);
+        }
+        screen12.onCreate(bundle);
+        return Values.empty;
+      case 2:
+        this.$main.androidLogForm(arg1);
+        return Values.empty;
+      case 4:
+        Screen12 screen122 = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+        }
+        return screen122.lookupInFormEnvironment(symbol);
+      case 6:
+        Screen12 screen123 = this.$main;
+        Symbol symbol2;
+        try {
+          symbol2 = (Symbol) arg1;
+        } catch (ClassCastException e3) {
+          throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+        }
+        return screen123.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 12:
+        this.$main.sendError(arg1);
+        return Values.empty;
+      case 13:
+        this.$main.processException(arg1);
+        return Values.empty;
+      default:
+        return super.apply1(proc, arg1);
+    }
+  }
+
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
+      case 1:
+        if (!(arg1 instanceof Screen12)) {
+          return -786431;
+        }
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 2:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 4:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 6:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 11:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 12:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 13:
+        if (!(arg1 instanceof Screen12)) {
+          return -786431;
+        }
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      default:
+        return super.match1(proc, arg1, ctx);
+    }
+  }
+
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    switch (proc.selector) {
+      case 3:
+        Screen12 screen12 = this.$main;
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        screen12.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      case 4:
+        Screen12 screen122 = this.$main;
+        Symbol symbol2;
+        try {
+          symbol2 = (Symbol) arg1;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+        }
+        return screen122.lookupInFormEnvironment(symbol2, arg2);
+      case 7:
+        Screen12 screen123 = this.$main;
+        Symbol symbol3;
+        try {
+          symbol3 = (Symbol) arg1;
+        } catch (ClassCastException e3) {
+          throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+        }
+        screen123.addToGlobalVarEnvironment(symbol3, arg2);
+        return Values.empty;
+      case 8:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 15:
+        return this.$main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(proc, arg1, arg2);
+    }
+  }
+
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
+      case 3:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 4:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 7:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 8:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 10:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 15:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      default:
+        return super.match2(proc, arg1, arg2, ctx);
+    }
+  }
+
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (proc.selector) {
+      case 9:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14:
+        Screen12 screen12 = this.$main;
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e7) {
+          throw new WrongType(e7, "dispatchEvent", 1, arg1);
+        }
+        String str;
+        try {
+          str = (String) arg2;
+        } catch (ClassCastException e6) {
+          throw new WrongType(e6, "dispatchEvent", 2, arg2);
+        }
+        String str2;
+        try {
+          str2 = (String) arg3;
+        } catch (ClassCastException e5) {
+          throw new WrongType(e5, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e4) {
+          throw new WrongType(e4, "dispatchEvent", 4, arg4);
+        }
+        return screen12.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return super.apply4(proc, arg1, arg2, arg3, arg4);
+    }
+  }
+
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
+      case 9:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+      case 14:
+        if (!(arg1 instanceof Screen12)) {
+          return -786431;
+        }
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
+          return -786430;
+        }
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) {
+          return -786429;
+        }
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof String)) {
+          return -786428;
+        }
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+      default:
+        return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+    }
+  }
+
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
+      case 16:
+        return Screen12.lambda2();
+      case 17:
+        this.$main.$define();
+        return Values.empty;
+      case 18:
+        return Screen12.lambda3();
+      case 19:
+        return Screen12.lambda4();
+      case 20:
+        return Screen12.lambda5();
+      case 21:
+        return this.$main.Screen12$Initialize();
+      case 22:
+        return this.$main.Screen12$BackPressed();
+      case 23:
+        return Screen12.lambda6();
+      case 24:
+        return Screen12.lambda7();
+      case 25:
+        return Screen12.lambda8();
+      case 26:
+        return Screen12.lambda9();
+      case 27:
+        return this.$main.ListPicker1$AfterPicking();
+      case 28:
+        return Screen12.lambda10();
+      case 29:
+        return Screen12.lambda11();
+      case 30:
+        return this.$main.AdMob_Banner1$AdLoaded();
+      case 31:
+        return Screen12.lambda12();
+      case 32:
+        return Screen12.lambda13();
+      case 33:
+        return Screen12.lambda14();
+      case 34:
+        return Screen12.lambda15();
+      case 35:
+        return Screen12.lambda16();
+      case 36:
+        return Screen12.lambda17();
+      case 37:
+        return this.$main.Button1$Click();
+      case 38:
+        return Screen12.lambda18();
+      case 39:
+        return Screen12.lambda19();
+      default:
+        return super.apply0(proc);
+    }
+  }
+
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
+      case 16:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 17:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 18:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 19:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 20:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 21:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 22:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 23:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 24:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 25:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 26:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 27:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 28:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 29:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 30:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 31:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 32:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 33:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 34:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 35:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 36:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 37:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 38:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 39:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      default:
+        return super.match0(proc, ctx);
+    }
+  }
+}
