@@ -17,54 +17,54 @@ public class Screen11$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
          case 16:
-            return Screen11.lambda2();
+            return Screen11.nullThunkBody();
          case 17:
             this.$main.$define();
             return Values.empty;
          case 18:
-            return Screen11.lambda3();
+            return Screen11.yearListThunkBody();
          case 19:
-            return Screen11.lambda4();
+            return Screen11.urlListThunkBody();
          case 20:
-            return Screen11.lambda5();
+            return Screen11.screenPropertiesThunkBody();
          case 21:
             return this.$main.Screen11$Initialize();
          case 22:
             return this.$main.Screen11$BackPressed();
          case 23:
-            return Screen11.lambda6();
+            return Screen11.horizontalArrangement1InitBody();
          case 24:
-            return Screen11.lambda7();
+            return Screen11.horizontalArrangement1InitThunkBody();
          case 25:
-            return Screen11.lambda8();
+            return Screen11.listPicker1InitBody();
          case 26:
-            return Screen11.lambda9();
+            return Screen11.listPicker1InitThunkBody();
          case 27:
             return this.$main.ListPicker1$AfterPicking();
          case 28:
-            return Screen11.lambda10();
+            return Screen11.adMobBanner1InitBody();
          case 29:
-            return Screen11.lambda11();
+            return Screen11.adMobBanner1InitThunkBody();
          case 30:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 31:
-            return Screen11.lambda12();
+            return Screen11.horizontalArrangement2InitBody();
          case 32:
-            return Screen11.lambda13();
+            return Screen11.horizontalArrangement2InitThunkBody();
          case 33:
-            return Screen11.lambda14();
+            return Screen11.horizontalArrangementUnderscore1InitBody();
          case 34:
-            return Screen11.lambda15();
+            return Screen11.horizontalArrangementUnderscore1InitThunkBody();
          case 35:
-            return Screen11.lambda16();
+            return Screen11.button1InitBody();
          case 36:
-            return Screen11.lambda17();
+            return Screen11.button1InitThunkBody();
          case 37:
             return this.$main.Button1$Click();
          case 38:
-            return Screen11.lambda18();
+            return Screen11.adMobInterstitial1InitBody();
          case 39:
-            return Screen11.lambda19();
+            return Screen11.adMobInterstitial1InitThunkBody();
          default:
             return super.apply0(method);
       }

@@ -286,54 +286,54 @@ public class Screen12$frame extends ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 16:
-        return Screen12.lambda2();
+        return Screen12.nullValue();
       case 17:
         this.$main.$define();
         return Values.empty;
       case 18:
-        return Screen12.lambda3();
+        return Screen12.yearListValue();
       case 19:
-        return Screen12.lambda4();
+        return Screen12.urlListValue();
       case 20:
-        return Screen12.lambda5();
+        return Screen12.screenProperties();
       case 21:
         return this.$main.Screen12$Initialize();
       case 22:
         return this.$main.Screen12$BackPressed();
       case 23:
-        return Screen12.lambda6();
+        return Screen12.horizontalArrangement1Properties();
       case 24:
-        return Screen12.lambda7();
+        return Screen12.horizontalArrangement1Properties2();
       case 25:
-        return Screen12.lambda8();
+        return Screen12.listPicker1Properties();
       case 26:
-        return Screen12.lambda9();
+        return Screen12.listPicker1Properties2();
       case 27:
         return this.$main.ListPicker1$AfterPicking();
       case 28:
-        return Screen12.lambda10();
+        return Screen12.adMobBanner1Properties();
       case 29:
-        return Screen12.lambda11();
+        return Screen12.adMobBanner1Properties2();
       case 30:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 31:
-        return Screen12.lambda12();
+        return Screen12.horizontalArrangement2Color();
       case 32:
-        return Screen12.lambda13();
+        return Screen12.horizontalArrangement2Color2();
       case 33:
-        return Screen12.lambda14();
+        return Screen12.horizontalArrangementUnderscore1Color();
       case 34:
-        return Screen12.lambda15();
+        return Screen12.horizontalArrangementUnderscore1Color2();
       case 35:
-        return Screen12.lambda16();
+        return Screen12.button1Properties();
       case 36:
-        return Screen12.lambda17();
+        return Screen12.button1Properties2();
       case 37:
         return this.$main.Button1$Click();
       case 38:
-        return Screen12.lambda18();
+        return Screen12.adMobInterstitial1Properties();
       case 39:
-        return Screen12.lambda19();
+        return Screen12.adMobInterstitial1Properties2();
       default:
         return super.apply0(proc);
     }

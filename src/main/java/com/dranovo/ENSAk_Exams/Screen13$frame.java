@@ -286,54 +286,54 @@ public class Screen13$frame extends ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 16:
-        return Screen13.lambda2();
+        return Screen13.nullThunk();
       case 17:
         this.$main.$define();
         return Values.empty;
       case 18:
-        return Screen13.lambda3();
+        return Screen13.yearListValue();
       case 19:
-        return Screen13.lambda4();
+        return Screen13.urlListValue();
       case 20:
-        return Screen13.lambda5();
+        return Screen13.formSettings();
       case 21:
         return this.$main.Screen13$Initialize();
       case 22:
         return this.$main.Screen13$BackPressed();
       case 23:
-        return Screen13.lambda6();
+        return Screen13.horizontalArrangement1Props();
       case 24:
-        return Screen13.lambda7();
+        return Screen13.horizontalArrangement1PropsDeferred();
       case 25:
-        return Screen13.lambda8();
+        return Screen13.listPickerProps();
       case 26:
-        return Screen13.lambda9();
+        return Screen13.listPickerPropsDeferred();
       case 27:
         return this.$main.ListPicker1$AfterPicking();
       case 28:
-        return Screen13.lambda10();
+        return Screen13.adBannerProps();
       case 29:
-        return Screen13.lambda11();
+        return Screen13.adBannerPropsDeferred();
       case 30:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 31:
-        return Screen13.lambda12();
+        return Screen13.ha2Props();
       case 32:
-        return Screen13.lambda13();
+        return Screen13.ha2PropsDeferred();
       case 33:
-        return Screen13.lambda14();
+        return Screen13.ha1Props();
       case 34:
-        return Screen13.lambda15();
+        return Screen13.ha1PropsDeferred();
       case 35:
-        return Screen13.lambda16();
+        return Screen13.button1Props();
       case 36:
-        return Screen13.lambda17();
+        return Screen13.button1PropsDeferred();
       case 37:
         return this.$main.Button1$Click();
       case 38:
-        return Screen13.lambda18();
+        return Screen13.interstitialProps();
       case 39:
-        return Screen13.lambda19();
+        return Screen13.interstitialPropsDeferred();
       default:
         return super.apply0(proc);
     }

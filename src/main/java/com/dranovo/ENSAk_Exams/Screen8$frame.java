@@ -22,55 +22,55 @@ public class Screen8$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 39:
-      return Screen8.lambda19();
+      return Screen8.setAdMobInterstitialPropertiesCopy();
     case 38:
-      return Screen8.lambda18();
+      return Screen8.setAdMobInterstitialProperties();
     case 37:
       return this.$main.Button1$Click();
     case 36:
-      return Screen8.lambda17();
+      return Screen8.setButton1PropertiesCopy();
     case 35:
-      return Screen8.lambda16();
+      return Screen8.setButton1Properties();
     case 34:
-      return Screen8.lambda15();
+      return Screen8.setHorizontalArrangementUnderscore1PropertiesCopy();
     case 33:
-      return Screen8.lambda14();
+      return Screen8.setHorizontalArrangementUnderscore1Properties();
     case 32:
-      return Screen8.lambda13();
+      return Screen8.setHorizontalArrangement2PropertiesCopy();
     case 31:
-      return Screen8.lambda12();
+      return Screen8.setHorizontalArrangement2Properties();
     case 30:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 29:
-      return Screen8.lambda11();
+      return Screen8.setAdMobBanner1PropertiesCopy();
     case 28:
-      return Screen8.lambda10();
+      return Screen8.setAdMobBanner1Properties();
     case 27:
       return this.$main.ListPicker1$AfterPicking();
     case 26:
-      return Screen8.lambda9();
+      return Screen8.setListPicker1PropertiesCopy();
     case 25:
-      return Screen8.lambda8();
+      return Screen8.setListPicker1Properties();
     case 24:
-      return Screen8.lambda7();
+      return Screen8.setHorizontalArrangement1PropertiesCopy();
     case 23:
-      return Screen8.lambda6();
+      return Screen8.setHorizontalArrangement1Properties();
     case 22:
       return this.$main.Screen8$BackPressed();
     case 21:
       return this.$main.Screen8$Initialize();
     case 20:
-      return Screen8.lambda5();
+      return Screen8.setScreenProperties();
     case 19:
-      return Screen8.lambda4();
+      return Screen8.buildUrlList();
     case 18:
-      return Screen8.lambda3();
+      return Screen8.buildYearList();
     case 17:
       this.$main.$define();
       return Values.empty;
     case 16:
     }
-    return Screen8.lambda2();
+    return Screen8.returnNull();
   }
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
