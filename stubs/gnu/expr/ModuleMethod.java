@@ -4,7 +4,7 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 import java.util.HashMap;
 
-/** A procedure of a module, told apart by its selector: every call goes to the module's applyN. */
+/** A procedure of a module, told apart by its selector: every call (apply0..apply4 too) goes to the module's applyN. */
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
@@ -24,26 +24,6 @@ public class ModuleMethod extends Procedure {
   @Override
   public Object applyN(Object[] args) throws Throwable {
     return module.applyN(this, args);
-  }
-
-  @Override
-  public Object apply0() throws Throwable {
-    return module.apply0(this);
-  }
-
-  @Override
-  public Object apply1(Object arg1) throws Throwable {
-    return module.apply1(this, arg1);
-  }
-
-  @Override
-  public Object apply2(Object arg1, Object arg2) throws Throwable {
-    return module.apply2(this, arg1, arg2);
-  }
-
-  @Override
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return module.apply4(this, arg1, arg2, arg3, arg4);
   }
 
   @Override
