@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -129,7 +130,8 @@ public class ScreenTest {
   @Test
   public void backKeyLoadsTheInterstitialAndStays() {
     assertFalse(logged("ThunkableAdMobInterstitial"));
-    screen.onBackPressed();
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertTrue(logged("ThunkableAdMobInterstitial"));
     assertFalse(screen.isFinishing());
   }
