@@ -16,6 +16,7 @@ import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
 import kawa.standard.Scheme;
 
 /**
@@ -110,7 +111,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object[] coerceArgs(LList args, LList types, String blockName) {
-    java.util.ArrayList<Object> coerced = new java.util.ArrayList<>();
+    ArrayList<Object> coerced = new ArrayList<>();
     Object type = types;
     for (Object arg : args) {
       Object value = coerce(arg, (Symbol) ((Pair) type).getCar());
