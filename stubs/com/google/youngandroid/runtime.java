@@ -128,7 +128,7 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object coerce(Object value, Symbol type) {
     switch (type.getName()) {
       case "text":
-        return value == null ? NOT_COERCIBLE : value instanceof Number ? numberText((Number) value) : value.toString();
+        return value == null ? NOT_COERCIBLE : value instanceof Number ? number(value).toString() : value.toString();
       case "number":
         return number(value);
       case "boolean":
@@ -155,10 +155,6 @@ public class runtime extends ModuleBody implements Runnable {
       return NOT_COERCIBLE;
     }
     return d == (int) d ? (Object) (int) d : (Object) d;
-  }
-
-  private static String numberText(Number number) {
-    return number(number).toString();
   }
 
   /** The 1-based position of the item in the list, 0 when absent. */
