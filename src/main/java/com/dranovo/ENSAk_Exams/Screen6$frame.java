@@ -154,7 +154,7 @@ public class Screen6$frame extends ModuleBody {
    public int match1(ModuleMethod proc, Object value, CallContext context) {
       switch(proc.selector) {
          case 1:
-            if (value instanceof Screen6) {
+            if (value instanceof Bundle) {
                context.value1 = value;
                context.proc = proc;
                context.pc = 1;
@@ -355,12 +355,12 @@ public class Screen6$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Screen6)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -368,7 +368,7 @@ public class Screen6$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

@@ -402,7 +402,7 @@ public class Screen8$frame extends ModuleBody
       return 0;
     case 1:
     }
-    if ((arg instanceof Screen8))
+    if ((arg instanceof Bundle))
     {
       context.value1 = arg;
       context.proc = method;
@@ -476,16 +476,16 @@ public class Screen8$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 14:
-      if ((arg1 instanceof Screen8))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -19,7 +19,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -149,6 +151,8 @@ public class ScreenTest {
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertTrue(screen.dispatchEvent(button, "Button1", "Click", new Object[0]));
     assertNotNull(shadowOf(screen).getNextStartedActivity());
+    ModuleMethod procedure = (ModuleMethod) component("dispatchEvent");
+    assertEquals(0, procedure.module.match4(procedure, button, "Button1", "Click", new Object[0], new CallContext()));
   }
 
   @Test
