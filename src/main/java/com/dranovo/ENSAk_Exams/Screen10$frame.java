@@ -17,54 +17,54 @@ public class Screen10$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
          case 16:
-            return Screen10.lambda2();
+            return Screen10.theNullValue();
          case 17:
             this.$main.$define();
             return Values.empty;
          case 18:
-            return Screen10.lambda3();
+            return Screen10.globalUrlListValue();
          case 19:
-            return Screen10.lambda4();
+            return Screen10.globalStartUrlValue();
          case 20:
-            return Screen10.lambda5();
+            return Screen10.screenProperties();
          case 21:
             return this.$main.Screen10$Initialize();
          case 22:
             return this.$main.Screen10$BackPressed();
          case 23:
-            return Screen10.lambda6();
+            return Screen10.initHorizontalArrangement1Repl();
          case 24:
-            return Screen10.lambda7();
+            return Screen10.initHorizontalArrangement1();
          case 25:
-            return Screen10.lambda8();
+            return Screen10.initListPicker1Repl();
          case 26:
-            return Screen10.lambda9();
+            return Screen10.initListPicker1();
          case 27:
             return this.$main.ListPicker1$AfterPicking();
          case 28:
-            return Screen10.lambda10();
+            return Screen10.initAdMobBanner1Repl();
          case 29:
-            return Screen10.lambda11();
+            return Screen10.initAdMobBanner1();
          case 30:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 31:
-            return Screen10.lambda12();
+            return Screen10.initHorizontal_Arrangement2Repl();
          case 32:
-            return Screen10.lambda13();
+            return Screen10.initHorizontal_Arrangement2();
          case 33:
-            return Screen10.lambda14();
+            return Screen10.initHorizontal_Arrangement1Repl();
          case 34:
-            return Screen10.lambda15();
+            return Screen10.initHorizontal_Arrangement1();
          case 35:
-            return Screen10.lambda16();
+            return Screen10.initButton1Repl();
          case 36:
-            return Screen10.lambda17();
+            return Screen10.initButton1();
          case 37:
             return this.$main.Button1$Click();
          case 38:
-            return Screen10.lambda18();
+            return Screen10.initAdMobInterstitial1Repl();
          case 39:
-            return Screen10.lambda19();
+            return Screen10.initAdMobInterstitial1();
          default:
             return super.apply0(method);
       }

@@ -52,113 +52,113 @@ import kawa.standard.Scheme;
 public class Screen10 extends Form implements Runnable {
   public static Screen10 Screen10;
 
-  static ModuleMethod nullValueThunk = null;
-  static ModuleMethod urlListThunk = null;
-  static ModuleMethod startUrlThunk = null;
-  static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod globalUrlListThunk = null;
+  static ModuleMethod globalStartUrlThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1InitRepl = null;
   static ModuleMethod horizontalArrangement1Init = null;
-  static ModuleMethod listPicker1ReplInit = null;
+  static ModuleMethod listPicker1InitRepl = null;
   static ModuleMethod listPicker1Init = null;
-  static ModuleMethod adMobBanner1ReplInit = null;
+  static ModuleMethod adMobBanner1InitRepl = null;
   static ModuleMethod adMobBanner1Init = null;
-  static ModuleMethod horizontal_Arrangement2ReplInit = null;
+  static ModuleMethod horizontal_Arrangement2InitRepl = null;
   static ModuleMethod horizontal_Arrangement2Init = null;
-  static ModuleMethod horizontal_Arrangement1ReplInit = null;
+  static ModuleMethod horizontal_Arrangement1InitRepl = null;
   static ModuleMethod horizontal_Arrangement1Init = null;
-  static ModuleMethod button1ReplInit = null;
+  static ModuleMethod button1InitRepl = null;
   static ModuleMethod button1Init = null;
-  static ModuleMethod adMobInterstitial1ReplInit = null;
+  static ModuleMethod adMobInterstitial1InitRepl = null;
   static ModuleMethod adMobInterstitial1Init = null;
 
-  static final SimpleSymbol typeAny;
-  static final SimpleSymbol symLookupHandler;
-  static final SimpleSymbol symDispatchEvent;
-  static final SimpleSymbol symSendError;
-  static final SimpleSymbol symAddToFormDoAfterCreation;
-  static final SimpleSymbol symAddToGlobalVars;
-  static final SimpleSymbol symAddToComponents;
-  static final SimpleSymbol symAddToEvents;
-  static final SimpleSymbol symAddToGlobalVarEnvironment;
-  static final SimpleSymbol symIsBoundInFormEnvironment;
-  static final SimpleSymbol symLookupInFormEnvironment;
-  static final SimpleSymbol symAddToFormEnvironment;
-  static final SimpleSymbol symAndroidLogForm;
-  static final FString classAdMobInterstitial1;
-  static final FString classAdMobInterstitial1Repl;
-  static final FString classActivityStarter1;
-  static final FString classActivityStarter1Repl;
-  static final SimpleSymbol symClick;
-  static final SimpleSymbol symButton1Click;
-  static final SimpleSymbol typeText;
-  static final PairWithPosition openScreenTypes;
-  static final FString classButton1;
-  static final IntNum fontSizeButton1;
-  static final SimpleSymbol symButton1;
-  static final FString classButton1Repl;
-  static final FString classHorizontal_Arrangement1;
-  static final IntNum colorHorizontal_Arrangement1;
-  static final SimpleSymbol symHorizontal_Arrangement1;
-  static final FString classHorizontal_Arrangement1Repl;
-  static final FString classHorizontal_Arrangement2;
-  static final IntNum colorHorizontal_Arrangement2;
-  static final SimpleSymbol symHorizontal_Arrangement2;
-  static final FString classHorizontal_Arrangement2Repl;
-  static final SimpleSymbol symAdLoaded;
-  static final SimpleSymbol symAdMobBanner1AdLoaded;
-  static final SimpleSymbol symVisible;
-  static final FString classAdMobBanner1;
-  static final SimpleSymbol symTestMode;
-  static final SimpleSymbol symAdUnitID;
-  static final FString classAdMobBanner1Repl;
-  static final SimpleSymbol symAfterPicking;
-  static final SimpleSymbol symListPicker1AfterPicking;
-  static final SimpleSymbol symStartActivity;
-  static final SimpleSymbol symAction;
-  static final SimpleSymbol typeList;
-  static final SimpleSymbol typeNumber;
-  static final PairWithPosition selectListItemTypes;
-  static final PairWithPosition indexInListTypes;
-  static final SimpleSymbol symSelection;
-  static final SimpleSymbol symDataUri;
-  static final SimpleSymbol symActivityStarter1;
-  static final FString classListPicker1;
-  static final SimpleSymbol symText;
-  static final IntNum fontSizeListPicker1;
-  static final SimpleSymbol symFontSize;
-  static final FString classListPicker1Repl;
-  static final FString classHorizontalArrangement1;
-  static final IntNum widthFillParent;
-  static final SimpleSymbol symWidth;
-  static final IntNum colorHorizontalArrangement1;
-  static final SimpleSymbol symBackgroundColor;
-  static final SimpleSymbol symHorizontalArrangement1;
-  static final FString classHorizontalArrangement1Repl;
-  static final SimpleSymbol symBackPressed;
-  static final SimpleSymbol symScreen10BackPressed;
-  static final SimpleSymbol symAdMobInterstitial1;
-  static final SimpleSymbol symInitialize;
-  static final SimpleSymbol symScreen10Initialize;
-  static final SimpleSymbol symLoadAd;
-  static final SimpleSymbol symAdMobBanner1;
-  static final SimpleSymbol symElements;
-  static final SimpleSymbol symListPicker1;
-  static final SimpleSymbol symTitle;
-  static final SimpleSymbol symBackgroundImage;
-  static final SimpleSymbol symAppName;
-  static final IntNum alignVerticalCenter;
-  static final SimpleSymbol symAlignVertical;
-  static final SimpleSymbol typeBoolean;
-  static final SimpleSymbol symActionBar;
-  static final PairWithPosition startUrlTypes;
-  static final PairWithPosition startUrlReplTypes;
-  static final SimpleSymbol symStartUrl;
-  static final PairWithPosition urlListTypes;
-  static final PairWithPosition urlListReplTypes;
-  static final SimpleSymbol symUrlList;
-  static final SimpleSymbol symTheNullValue;
-  static final SimpleSymbol symGetMessage;
-  static final SimpleSymbol symScreen10;
+  static final SimpleSymbol COERCE_ANY;
+  static final SimpleSymbol PROC_LOOKUP_HANDLER;
+  static final SimpleSymbol PROC_DISPATCH_EVENT;
+  static final SimpleSymbol PROC_SEND_ERROR;
+  static final SimpleSymbol PROC_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol PROC_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol PROC_ADD_TO_COMPONENTS;
+  static final SimpleSymbol PROC_ADD_TO_EVENTS;
+  static final SimpleSymbol PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_ANDROID_LOG_FORM;
+  static final FString CLASS_ADMOB_INTERSTITIAL;
+  static final FString CLASS_ADMOB_INTERSTITIAL_REPL;
+  static final FString CLASS_ACTIVITY_STARTER;
+  static final FString CLASS_ACTIVITY_STARTER_REPL;
+  static final SimpleSymbol EVENT_CLICK;
+  static final SimpleSymbol HANDLER_BUTTON1_CLICK;
+  static final SimpleSymbol COERCE_TEXT;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final FString CLASS_BUTTON;
+  static final IntNum BUTTON1_FONT_SIZE;
+  static final SimpleSymbol COMP_BUTTON1;
+  static final FString CLASS_BUTTON_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+  static final IntNum HORIZONTAL_ARRANGEMENT_1_COLOR;
+  static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_1;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_1_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+  static final IntNum HORIZONTAL_ARRANGEMENT_2_COLOR;
+  static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_2;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_2_REPL;
+  static final SimpleSymbol EVENT_AD_LOADED;
+  static final SimpleSymbol HANDLER_ADMOB_BANNER1_AD_LOADED;
+  static final SimpleSymbol PROP_VISIBLE;
+  static final FString CLASS_ADMOB_BANNER;
+  static final SimpleSymbol PROP_TEST_MODE;
+  static final SimpleSymbol PROP_AD_UNIT_ID;
+  static final FString CLASS_ADMOB_BANNER_REPL;
+  static final SimpleSymbol EVENT_AFTER_PICKING;
+  static final SimpleSymbol HANDLER_LISTPICKER1_AFTER_PICKING;
+  static final SimpleSymbol METHOD_START_ACTIVITY;
+  static final SimpleSymbol PROP_ACTION;
+  static final SimpleSymbol COERCE_LIST;
+  static final SimpleSymbol COERCE_NUMBER;
+  static final PairWithPosition SELECT_LIST_ITEM_ARG_TYPES;
+  static final PairWithPosition INDEX_IN_LIST_ARG_TYPES;
+  static final SimpleSymbol PROP_SELECTION;
+  static final SimpleSymbol PROP_DATA_URI;
+  static final SimpleSymbol COMP_ACTIVITY_STARTER1;
+  static final FString CLASS_LIST_PICKER;
+  static final SimpleSymbol PROP_TEXT;
+  static final IntNum LIST_PICKER1_FONT_SIZE;
+  static final SimpleSymbol PROP_FONT_SIZE;
+  static final FString CLASS_LIST_PICKER_REPL;
+  static final FString CLASS_HORIZONTALARRANGEMENT1;
+  static final IntNum WIDTH_FILL_PARENT;
+  static final SimpleSymbol PROP_WIDTH;
+  static final IntNum HORIZONTALARRANGEMENT1_COLOR;
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final SimpleSymbol COMP_HORIZONTALARRANGEMENT1;
+  static final FString CLASS_HORIZONTALARRANGEMENT1_REPL;
+  static final SimpleSymbol EVENT_BACK_PRESSED;
+  static final SimpleSymbol HANDLER_SCREEN10_BACK_PRESSED;
+  static final SimpleSymbol COMP_ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol EVENT_INITIALIZE;
+  static final SimpleSymbol HANDLER_SCREEN10_INITIALIZE;
+  static final SimpleSymbol METHOD_LOAD_AD;
+  static final SimpleSymbol COMP_ADMOB_BANNER1;
+  static final SimpleSymbol PROP_ELEMENTS;
+  static final SimpleSymbol COMP_LISTPICKER1;
+  static final SimpleSymbol PROP_TITLE;
+  static final SimpleSymbol PROP_BACKGROUND_IMAGE;
+  static final SimpleSymbol PROP_APP_NAME;
+  static final IntNum SCREEN_ALIGN_VERTICAL;
+  static final SimpleSymbol PROP_ALIGN_VERTICAL;
+  static final SimpleSymbol COERCE_BOOLEAN;
+  static final SimpleSymbol PROP_ACTION_BAR;
+  static final PairWithPosition URL_LIST_ARG_TYPES;
+  static final PairWithPosition URL_LIST_ARG_TYPES_REPL;
+  static final SimpleSymbol GLOBAL_START_URL;
+  static final PairWithPosition YEAR_LIST_ARG_TYPES;
+  static final PairWithPosition YEAR_LIST_ARG_TYPES_REPL;
+  static final SimpleSymbol GLOBAL_URL_LIST;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
 
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter ActivityStarter1;
@@ -199,108 +199,108 @@ public class Screen10 extends Form implements Runnable {
 
   static {
     try {
-      typeAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      classAdMobInterstitial1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      classAdMobInterstitial1Repl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      classActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      classActivityStarter1Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      openScreenTypes = PairWithPosition.make(typeText, LList.Empty,
+      COERCE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      PROC_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      PROC_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      PROC_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      PROC_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      PROC_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      PROC_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      PROC_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      PROC_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      PROC_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      PROC_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      PROC_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      CLASS_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      CLASS_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CLASS_ACTIVITY_STARTER_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      HANDLER_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      COERCE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(COERCE_TEXT, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           327758);
-      classButton1 = new FString("com.google.appinventor.components.runtime.Button");
-      fontSizeButton1 = IntNum.make(20);
-      symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      classButton1Repl = new FString("com.google.appinventor.components.runtime.Button");
-      classHorizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorHorizontal_Arrangement1 = IntNum.make(16777215);
-      symHorizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      classHorizontal_Arrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      classHorizontal_Arrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorHorizontal_Arrangement2 = IntNum.make(16777215);
-      symHorizontal_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      classHorizontal_Arrangement2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      symAdMobBanner1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      classAdMobBanner1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      symAdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      classAdMobBanner1Repl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      symListPicker1AfterPicking = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-      symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      typeList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      selectListItemTypes = PairWithPosition.make(typeList,
-          PairWithPosition.make(typeNumber, LList.Empty,
+      CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_FONT_SIZE = IntNum.make(20);
+      COMP_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      CLASS_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_1_COLOR = IntNum.make(16777215);
+      COMP_HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      CLASS_HORIZONTAL_ARRANGEMENT_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_2_COLOR = IntNum.make(16777215);
+      COMP_HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      CLASS_HORIZONTAL_ARRANGEMENT_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EVENT_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      HANDLER_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      CLASS_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      PROP_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      PROP_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      CLASS_ADMOB_BANNER_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      EVENT_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      HANDLER_LISTPICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+      METHOD_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      PROP_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      COERCE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      COERCE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SELECT_LIST_ITEM_ARG_TYPES = PairWithPosition.make(COERCE_LIST,
+          PairWithPosition.make(COERCE_NUMBER, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           180517),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           180511);
-      indexInListTypes = PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeList, LList.Empty,
+      INDEX_IN_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_LIST, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           180486),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           180481);
-      symSelection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      classListPicker1 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      fontSizeListPicker1 = IntNum.make(30);
-      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      classListPicker1Repl = new FString("com.google.appinventor.components.runtime.ListPicker");
-      classHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      widthFillParent = IntNum.make(-2);
-      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      colorHorizontalArrangement1 = IntNum.make(16777215);
-      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      classHorizontalArrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      symScreen10BackPressed = (SimpleSymbol) new SimpleSymbol("Screen10$BackPressed").readResolve();
-      symAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      symScreen10Initialize = (SimpleSymbol) new SimpleSymbol("Screen10$Initialize").readResolve();
-      symLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      symAdMobBanner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      symElements = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-      symListPicker1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      alignVerticalCenter = IntNum.make(2);
-      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      startUrlTypes = PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny, LList.Empty,
+      PROP_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      PROP_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      COMP_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      CLASS_LIST_PICKER = new FString("com.google.appinventor.components.runtime.ListPicker");
+      PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LIST_PICKER1_FONT_SIZE = IntNum.make(30);
+      PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      CLASS_LIST_PICKER_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+      CLASS_HORIZONTALARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WIDTH_FILL_PARENT = IntNum.make(-2);
+      PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTALARRANGEMENT1_COLOR = IntNum.make(16777215);
+      PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      COMP_HORIZONTALARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      CLASS_HORIZONTALARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EVENT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      HANDLER_SCREEN10_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen10$BackPressed").readResolve();
+      COMP_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      EVENT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      HANDLER_SCREEN10_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen10$Initialize").readResolve();
+      METHOD_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      COMP_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      PROP_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+      COMP_LISTPICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+      PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SCREEN_ALIGN_VERTICAL = IntNum.make(2);
+      PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      COERCE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      PROP_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      URL_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           37245),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
@@ -323,17 +323,17 @@ public class Screen10 extends Form implements Runnable {
           37209),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           37204);
-      startUrlReplTypes = PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny, LList.Empty,
+      URL_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           37245),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
@@ -356,18 +356,18 @@ public class Screen10 extends Form implements Runnable {
           37209),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           37204);
-      symStartUrl = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
-      urlListTypes = PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny, LList.Empty,
+      GLOBAL_START_URL = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
+      YEAR_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           33016),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
@@ -390,17 +390,17 @@ public class Screen10 extends Form implements Runnable {
           32980),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           32975);
-      urlListReplTypes = PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny,
-          PairWithPosition.make(typeAny, LList.Empty,
+      YEAR_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           33016),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
@@ -423,10 +423,10 @@ public class Screen10 extends Form implements Runnable {
           32980),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen10.yail",
           32975);
-      symUrlList = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
-      symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      symScreen10 = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
+      GLOBAL_URL_LIST = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -436,11 +436,11 @@ public class Screen10 extends Form implements Runnable {
     Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen10));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen10), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen10 = null;
-    form$Mnname$Mnsymbol = symScreen10;
+    form$Mnname$Mnsymbol = FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -451,10 +451,10 @@ public class Screen10 extends Form implements Runnable {
       Pair years = LList.list1("2008/2009");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(years, "2009/2010", "2010/2011", "2011/2012",
           "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symUrlList,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, years, urlListReplTypes, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_URL_LIST,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, years, YEAR_LIST_ARG_TYPES_REPL, "make a list")), result);
     } else {
-      addToGlobalVars(symUrlList, urlListThunk);
+      addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair urls = LList.list1("http://bit.ly/2G4xae2");
@@ -462,262 +462,262 @@ public class Screen10 extends Form implements Runnable {
           "http://bit.ly/2VvHr8C", "http://bit.ly/2TYpzSd"), "http://bit.ly/2WSnVDc", "http://bit.ly/2OUqGBr",
           "http://bit.ly/2OVpQEg", "http://bit.ly/2KoDJN0"), "http://bit.ly/2WLnCds"),
           "http://bit.ly/2D3eKsb");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symStartUrl,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, startUrlReplTypes, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_START_URL,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, URL_LIST_ARG_TYPES_REPL, "make a list")), result);
     } else {
-      addToGlobalVars(symStartUrl, startUrlThunk);
+      addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symScreen10, symActionBar, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(symScreen10, symAlignVertical, alignVerticalCenter, typeNumber);
-      runtime.setAndCoerceProperty$Ex(symScreen10, symAppName, "ENSAk_Exams", typeText);
-      runtime.setAndCoerceProperty$Ex(symScreen10, symBackgroundImage, "splashBackground.png", typeText);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen10, symTitle, "TSA / ENSAK", typeText), result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT), result);
     } else {
-      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symScreen10Initialize, Screen10$Initialize);
+      runtime.addToCurrentFormEnvironment(HANDLER_SCREEN10_INITIALIZE, Screen10$Initialize);
     } else {
-      addToFormEnvironment(symScreen10Initialize, Screen10$Initialize);
+      addToFormEnvironment(HANDLER_SCREEN10_INITIALIZE, Screen10$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen10",
           "Initialize");
     } else {
-      addToEvents(symScreen10, symInitialize);
+      addToEvents(FORM_NAME, EVENT_INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symScreen10BackPressed, Screen10$BackPressed);
+      runtime.addToCurrentFormEnvironment(HANDLER_SCREEN10_BACK_PRESSED, Screen10$BackPressed);
     } else {
-      addToFormEnvironment(symScreen10BackPressed, Screen10$BackPressed);
+      addToFormEnvironment(HANDLER_SCREEN10_BACK_PRESSED, Screen10$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen10",
           "BackPressed");
     } else {
-      addToEvents(symScreen10, symBackPressed);
+      addToEvents(FORM_NAME, EVENT_BACK_PRESSED);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen10, classHorizontalArrangement1Repl,
-          symHorizontalArrangement1, horizontalArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1_REPL,
+          COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1InitRepl), result);
     } else {
-      addToComponents(symScreen10, classHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Init);
+      addToComponents(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1, COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1Init);
     }
     ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classListPicker1Repl,
-          symListPicker1, listPicker1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER_REPL,
+          COMP_LISTPICKER1, listPicker1InitRepl), result);
     } else {
-      addToComponents(symHorizontalArrangement1, classListPicker1, symListPicker1, listPicker1Init);
+      addToComponents(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER, COMP_LISTPICKER1, listPicker1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symListPicker1AfterPicking, ListPicker1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
     } else {
-      addToFormEnvironment(symListPicker1AfterPicking, ListPicker1$AfterPicking);
+      addToFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ListPicker1", "AfterPicking");
     } else {
-      addToEvents(symListPicker1, symAfterPicking);
+      addToEvents(COMP_LISTPICKER1, EVENT_AFTER_PICKING);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen10, classAdMobBanner1Repl, symAdMobBanner1,
-          adMobBanner1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_BANNER_REPL, COMP_ADMOB_BANNER1,
+          adMobBanner1InitRepl), result);
     } else {
-      addToComponents(symScreen10, classAdMobBanner1, symAdMobBanner1, adMobBanner1Init);
+      addToComponents(FORM_NAME, CLASS_ADMOB_BANNER, COMP_ADMOB_BANNER1, adMobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(symAdMobBanner1AdLoaded, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(symAdMobBanner1, symAdLoaded);
+      addToEvents(COMP_ADMOB_BANNER1, EVENT_AD_LOADED);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen10, classHorizontal_Arrangement2Repl,
-          symHorizontal_Arrangement2, horizontal_Arrangement2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2_REPL,
+          COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2InitRepl), result);
     } else {
-      addToComponents(symScreen10, classHorizontal_Arrangement2, symHorizontal_Arrangement2,
+      addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2, COMP_HORIZONTAL_ARRANGEMENT_2,
           horizontal_Arrangement2Init);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen10, classHorizontal_Arrangement1Repl,
-          symHorizontal_Arrangement1, horizontal_Arrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1_REPL,
+          COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1InitRepl), result);
     } else {
-      addToComponents(symScreen10, classHorizontal_Arrangement1, symHorizontal_Arrangement1,
+      addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1, COMP_HORIZONTAL_ARRANGEMENT_1,
           horizontal_Arrangement1Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen10, classButton1Repl, symButton1, button1ReplInit),
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_BUTTON_REPL, COMP_BUTTON1, button1InitRepl),
           result);
     } else {
-      addToComponents(symScreen10, classButton1, symButton1, button1Init);
+      addToComponents(FORM_NAME, CLASS_BUTTON, COMP_BUTTON1, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symButton1Click, Button1$Click);
+      runtime.addToCurrentFormEnvironment(HANDLER_BUTTON1_CLICK, Button1$Click);
     } else {
-      addToFormEnvironment(symButton1Click, Button1$Click);
+      addToFormEnvironment(HANDLER_BUTTON1_CLICK, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(symButton1, symClick);
+      addToEvents(COMP_BUTTON1, EVENT_CLICK);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen10, classActivityStarter1Repl, symActivityStarter1,
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ACTIVITY_STARTER_REPL, COMP_ACTIVITY_STARTER1,
           Boolean.FALSE), result);
     } else {
-      addToComponents(symScreen10, classActivityStarter1, symActivityStarter1, Boolean.FALSE);
+      addToComponents(FORM_NAME, CLASS_ACTIVITY_STARTER, COMP_ACTIVITY_STARTER1, Boolean.FALSE);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen10, classAdMobInterstitial1Repl,
-          symAdMobInterstitial1, adMobInterstitial1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_INTERSTITIAL_REPL,
+          COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), result);
     } else {
-      addToComponents(symScreen10, classAdMobInterstitial1, symAdMobInterstitial1, adMobInterstitial1Init);
+      addToComponents(FORM_NAME, CLASS_ADMOB_INTERSTITIAL, COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     }
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object globalUrlListValue() throws Throwable {
     Pair years = LList.list1("2008/2009");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(years, "2009/2010", "2010/2011", "2011/2012", "2012/2013"),
         "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, years, urlListTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, years, YEAR_LIST_ARG_TYPES, "make a list");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object globalStartUrlValue() throws Throwable {
     Pair urls = LList.list1("http://bit.ly/2G4xae2");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(urls, "http://bit.ly/2Ij3wDj", "http://bit.ly/2I7Qt8C",
         "http://bit.ly/2VvHr8C", "http://bit.ly/2TYpzSd"), "http://bit.ly/2WSnVDc", "http://bit.ly/2OUqGBr",
         "http://bit.ly/2OVpQEg", "http://bit.ly/2KoDJN0"), "http://bit.ly/2WLnCds"), "http://bit.ly/2D3eKsb");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, startUrlTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, URL_LIST_ARG_TYPES, "make a list");
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symScreen10, symActionBar, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symScreen10, symAlignVertical, alignVerticalCenter, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symScreen10, symAppName, "ENSAk_Exams", typeText);
-    runtime.setAndCoerceProperty$Ex(symScreen10, symBackgroundImage, "splashBackground.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(symScreen10, symTitle, "TSA / ENSAK", typeText);
+  static Object screenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT);
   }
 
   public Object Screen10$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symListPicker1, symElements,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(symUrlList, runtime.$Stthe$Mnnull$Mnvalue$St), typeList);
-    return runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_ELEMENTS,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), COERCE_LIST);
+    return runtime.callComponentMethod(COMP_ADMOB_BANNER1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public Object Screen10$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(COMP_ADMOB_INTERSTITIAL1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorHorizontalArrangement1, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, widthFillParent, typeNumber);
+  static Object initHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorHorizontalArrangement1, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, widthFillParent, typeNumber);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symListPicker1, symFontSize, fontSizeListPicker1, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symListPicker1, symText, "Choisir l'ann\u00e9e", typeText);
-    return runtime.setAndCoerceProperty$Ex(symListPicker1, symWidth, widthFillParent, typeNumber);
+  static Object initListPicker1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symListPicker1, symFontSize, fontSizeListPicker1, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symListPicker1, symText, "Choisir l'ann\u00e9e", typeText);
-    return runtime.setAndCoerceProperty$Ex(symListPicker1, symWidth, widthFillParent, typeNumber);
+  static Object initListPicker1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     // Open the URL at the same position as the picked year.
-    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
+    runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_DATA_URI,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symStartUrl, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_START_URL, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-        LList.list2(runtime.get$Mnproperty.apply2(symListPicker1, symSelection),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(symUrlList, runtime.$Stthe$Mnnull$Mnvalue$St)), indexInListTypes,
-        "index in list")), selectListItemTypes, "select list item"), typeText);
-    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", typeText);
-    return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
+        LList.list2(runtime.get$Mnproperty.apply2(COMP_LISTPICKER1, PROP_SELECTION),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_IN_LIST_ARG_TYPES,
+        "index in list")), SELECT_LIST_ITEM_ARG_TYPES, "select list item"), COERCE_TEXT);
+    runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", COERCE_TEXT);
+    return runtime.callComponentMethod(COMP_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "YOUR_BANNER_AD_UNIT_ID", typeText);
-    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, typeBoolean);
+  static Object initAdMobBanner1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "YOUR_BANNER_AD_UNIT_ID", typeText);
-    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, typeBoolean);
+  static Object initAdMobBanner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symVisible, Boolean.TRUE, typeBoolean);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_VISIBLE, Boolean.TRUE, COERCE_BOOLEAN);
   }
 
-  static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement2, symBackgroundColor, colorHorizontal_Arrangement2, typeNumber);
+  static Object initHorizontal_Arrangement2Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement2, symBackgroundColor, colorHorizontal_Arrangement2, typeNumber);
+  static Object initHorizontal_Arrangement2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
   }
 
-  static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symBackgroundColor, colorHorizontal_Arrangement1, typeNumber);
+  static Object initHorizontal_Arrangement1Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
   }
 
-  static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symBackgroundColor, colorHorizontal_Arrangement1, typeNumber);
+  static Object initHorizontal_Arrangement1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, fontSizeButton1, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Retour", typeText);
+  static Object initButton1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, fontSizeButton1, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Retour", typeText);
+  static Object initButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreenTypes,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN_ARG_TYPES,
         "open another screen");
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", typeText);
-    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, typeBoolean);
+  static Object initAdMobInterstitial1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", typeText);
-    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, typeBoolean);
+  static Object initAdMobInterstitial1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
 
   @Override
@@ -773,7 +773,7 @@ public class Screen10 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -832,7 +832,7 @@ public class Screen10 extends Form implements Runnable {
         processException(exception);
       }
       Screen10 = this;
-      addToFormEnvironment(symScreen10, this);
+      addToFormEnvironment(FORM_NAME, this);
       Object rest = events$Mnto$Mnregister;
       while (rest != LList.Empty) {
         Object eventInfo = ((Pair) rest).getCar();
@@ -843,7 +843,7 @@ public class Screen10 extends Form implements Runnable {
         rest = ((Pair) rest).getCdr();
       }
       try {
-        addToGlobalVars(symTheNullValue, nullValueThunk);
+        addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
         rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (rest != LList.Empty) {
           Object varVal = ((Pair) rest).getCar();
@@ -900,7 +900,7 @@ public class Screen10 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -915,7 +915,7 @@ public class Screen10 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -924,44 +924,44 @@ public class Screen10 extends Form implements Runnable {
     Screen10$frame frame = new Screen10$frame();
     frame.$main = this;
     onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, PROC_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, PROC_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, PROC_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, PROC_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, PROC_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, PROC_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, PROC_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, PROC_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, PROC_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 15, symLookupHandler, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, PROC_LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-    nullValueThunk = moduleMethod;
+    theNullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 17, "$define", 0);
-    urlListThunk = new ModuleMethod(frame, 18, null, 0);
-    startUrlThunk = new ModuleMethod(frame, 19, null, 0);
-    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    Screen10$Initialize = new ModuleMethod(frame, 21, symScreen10Initialize, 0);
-    Screen10$BackPressed = new ModuleMethod(frame, 22, symScreen10BackPressed, 0);
-    horizontalArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+    globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
+    globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    Screen10$Initialize = new ModuleMethod(frame, 21, HANDLER_SCREEN10_INITIALIZE, 0);
+    Screen10$BackPressed = new ModuleMethod(frame, 22, HANDLER_SCREEN10_BACK_PRESSED, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
     horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
-    listPicker1ReplInit = new ModuleMethod(frame, 25, null, 0);
+    listPicker1InitRepl = new ModuleMethod(frame, 25, null, 0);
     listPicker1Init = new ModuleMethod(frame, 26, null, 0);
-    ListPicker1$AfterPicking = new ModuleMethod(frame, 27, symListPicker1AfterPicking, 0);
-    adMobBanner1ReplInit = new ModuleMethod(frame, 28, null, 0);
+    ListPicker1$AfterPicking = new ModuleMethod(frame, 27, HANDLER_LISTPICKER1_AFTER_PICKING, 0);
+    adMobBanner1InitRepl = new ModuleMethod(frame, 28, null, 0);
     adMobBanner1Init = new ModuleMethod(frame, 29, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, symAdMobBanner1AdLoaded, 0);
-    horizontal_Arrangement2ReplInit = new ModuleMethod(frame, 31, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, HANDLER_ADMOB_BANNER1_AD_LOADED, 0);
+    horizontal_Arrangement2InitRepl = new ModuleMethod(frame, 31, null, 0);
     horizontal_Arrangement2Init = new ModuleMethod(frame, 32, null, 0);
-    horizontal_Arrangement1ReplInit = new ModuleMethod(frame, 33, null, 0);
+    horizontal_Arrangement1InitRepl = new ModuleMethod(frame, 33, null, 0);
     horizontal_Arrangement1Init = new ModuleMethod(frame, 34, null, 0);
-    button1ReplInit = new ModuleMethod(frame, 35, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 35, null, 0);
     button1Init = new ModuleMethod(frame, 36, null, 0);
-    Button1$Click = new ModuleMethod(frame, 37, symButton1Click, 0);
-    adMobInterstitial1ReplInit = new ModuleMethod(frame, 38, null, 0);
+    Button1$Click = new ModuleMethod(frame, 37, HANDLER_BUTTON1_CLICK, 0);
+    adMobInterstitial1InitRepl = new ModuleMethod(frame, 38, null, 0);
     adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
   }
 

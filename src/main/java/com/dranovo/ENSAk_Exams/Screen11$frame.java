@@ -17,54 +17,54 @@ public class Screen11$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
          case 16:
-            return Screen11.nullThunkBody();
+            return Screen11.theNullValue();
          case 17:
             this.$main.$define();
             return Values.empty;
          case 18:
-            return Screen11.yearListThunkBody();
+            return Screen11.globalUrlListValue();
          case 19:
-            return Screen11.urlListThunkBody();
+            return Screen11.globalStartUrlValue();
          case 20:
-            return Screen11.screenPropertiesThunkBody();
+            return Screen11.screenProperties();
          case 21:
             return this.$main.Screen11$Initialize();
          case 22:
             return this.$main.Screen11$BackPressed();
          case 23:
-            return Screen11.horizontalArrangement1InitBody();
+            return Screen11.initHorizontalArrangement1Repl();
          case 24:
-            return Screen11.horizontalArrangement1InitThunkBody();
+            return Screen11.initHorizontalArrangement1();
          case 25:
-            return Screen11.listPicker1InitBody();
+            return Screen11.initListPicker1Repl();
          case 26:
-            return Screen11.listPicker1InitThunkBody();
+            return Screen11.initListPicker1();
          case 27:
             return this.$main.ListPicker1$AfterPicking();
          case 28:
-            return Screen11.adMobBanner1InitBody();
+            return Screen11.initAdMobBanner1Repl();
          case 29:
-            return Screen11.adMobBanner1InitThunkBody();
+            return Screen11.initAdMobBanner1();
          case 30:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 31:
-            return Screen11.horizontalArrangement2InitBody();
+            return Screen11.initHorizontal_Arrangement2Repl();
          case 32:
-            return Screen11.horizontalArrangement2InitThunkBody();
+            return Screen11.initHorizontal_Arrangement2();
          case 33:
-            return Screen11.horizontalArrangementUnderscore1InitBody();
+            return Screen11.initHorizontal_Arrangement1Repl();
          case 34:
-            return Screen11.horizontalArrangementUnderscore1InitThunkBody();
+            return Screen11.initHorizontal_Arrangement1();
          case 35:
-            return Screen11.button1InitBody();
+            return Screen11.initButton1Repl();
          case 36:
-            return Screen11.button1InitThunkBody();
+            return Screen11.initButton1();
          case 37:
             return this.$main.Button1$Click();
          case 38:
-            return Screen11.adMobInterstitial1InitBody();
+            return Screen11.initAdMobInterstitial1Repl();
          case 39:
-            return Screen11.adMobInterstitial1InitThunkBody();
+            return Screen11.initAdMobInterstitial1();
          default:
             return super.apply0(method);
       }

@@ -51,112 +51,112 @@ import kawa.standard.Scheme;
 public class Screen11 extends Form implements Runnable
 {
   public static Screen11 Screen11;
-  static ModuleMethod nullThunk = null;
-  static ModuleMethod adMobBanner1InitThunk = null;
-  static ModuleMethod horizontalArrangement2Init = null;
-  static ModuleMethod horizontalArrangement2InitThunk = null;
-  static ModuleMethod horizontalArrangementUnderscore1Init = null;
-  static ModuleMethod horizontalArrangementUnderscore1InitThunk = null;
-  static ModuleMethod button1Init = null;
-  static ModuleMethod button1InitThunk = null;
-  static ModuleMethod adMobInterstitial1Init = null;
-  static ModuleMethod adMobInterstitial1InitThunk = null;
-  static ModuleMethod yearListThunk = null;
-  static ModuleMethod urlListThunk = null;
-  static ModuleMethod screenPropertiesThunk = null;
-  static ModuleMethod horizontalArrangement1Init = null;
-  static ModuleMethod horizontalArrangement1InitThunk = null;
-  static ModuleMethod listPicker1Init = null;
-  static ModuleMethod listPicker1InitThunk = null;
+  static ModuleMethod theNullValueThunk = null;
   static ModuleMethod adMobBanner1Init = null;
-  static final SimpleSymbol anyType;
-  static final SimpleSymbol lookupHandlerSymbol;
-  static final SimpleSymbol dispatchEventSymbol;
-  static final SimpleSymbol sendErrorSymbol;
-  static final SimpleSymbol addToFormDoAfterCreationSymbol;
-  static final SimpleSymbol addToGlobalVarsSymbol;
-  static final SimpleSymbol addToComponentsSymbol;
-  static final SimpleSymbol addToEventsSymbol;
-  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-  static final SimpleSymbol lookupInFormEnvironmentSymbol;
-  static final SimpleSymbol addToFormEnvironmentSymbol;
-  static final SimpleSymbol androidLogFormSymbol;
-  static final FString adMobInterstitialTypeName;
-  static final FString adMobInterstitialReplTypeName;
-  static final FString activityStarterTypeName;
-  static final FString activityStarterReplTypeName;
-  static final SimpleSymbol clickEvent;
-  static final SimpleSymbol button1ClickSymbol;
-  static final SimpleSymbol textType;
-  static final PairWithPosition openScreenArgTypes;
-  static final FString buttonTypeName;
-  static final IntNum button1FontSize;
-  static final SimpleSymbol button1Symbol;
-  static final FString buttonReplTypeName;
-  static final FString horizontalArrangementUnderscore1TypeName;
-  static final IntNum horizontalArrangementUnderscore1Color;
-  static final SimpleSymbol horizontalArrangementUnderscore1Symbol;
-  static final FString horizontalArrangementUnderscore1ReplTypeName;
-  static final FString horizontalArrangement2TypeName;
-  static final IntNum horizontalArrangement2Color;
-  static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangement2ReplTypeName;
-  static final SimpleSymbol adLoadedEvent;
-  static final SimpleSymbol adMobBanner1AdLoadedSymbol;
-  static final SimpleSymbol visibleProperty;
-  static final FString adMobBannerTypeName;
-  static final SimpleSymbol testModeProperty;
-  static final SimpleSymbol adUnitIdProperty;
-  static final FString adMobBannerReplTypeName;
-  static final SimpleSymbol afterPickingEvent;
-  static final SimpleSymbol listPicker1AfterPickingSymbol;
-  static final SimpleSymbol startActivityMethod;
-  static final SimpleSymbol actionProperty;
-  static final SimpleSymbol listType;
-  static final SimpleSymbol numberType;
-  static final PairWithPosition selectListItemArgTypes;
-  static final PairWithPosition indexInListArgTypes;
-  static final SimpleSymbol selectionProperty;
-  static final SimpleSymbol dataUriProperty;
-  static final SimpleSymbol activityStarter1Symbol;
-  static final FString listPickerTypeName;
-  static final SimpleSymbol textProperty;
-  static final IntNum listPicker1FontSize;
-  static final SimpleSymbol fontSizeProperty;
-  static final FString listPickerReplTypeName;
-  static final FString horizontalArrangement1TypeName;
-  static final IntNum fillParentWidth;
-  static final SimpleSymbol widthProperty;
-  static final IntNum horizontalArrangement1Color;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangement1ReplTypeName;
-  static final SimpleSymbol backPressedEvent;
-  static final SimpleSymbol screen11BackPressedSymbol;
-  static final SimpleSymbol adMobInterstitial1Symbol;
-  static final SimpleSymbol initializeEvent;
-  static final SimpleSymbol screen11InitializeSymbol;
-  static final SimpleSymbol loadAdMethod;
-  static final SimpleSymbol adMobBanner1Symbol;
-  static final SimpleSymbol elementsProperty;
-  static final SimpleSymbol listPicker1Symbol;
-  static final SimpleSymbol titleProperty;
-  static final SimpleSymbol backgroundImageProperty;
-  static final SimpleSymbol appNameProperty;
-  static final IntNum alignVerticalCenter;
-  static final SimpleSymbol alignVerticalProperty;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol actionBarProperty;
-  static final PairWithPosition urlListArgTypes;
-  static final PairWithPosition urlListReplArgTypes;
-  static final SimpleSymbol startUrlVar;
-  static final PairWithPosition yearListArgTypes;
-  static final PairWithPosition yearListReplArgTypes;
-  static final SimpleSymbol urlListVar;
-  static final SimpleSymbol theNullValueVar;
-  static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol screen11Symbol;
+  static ModuleMethod horizontal_Arrangement2InitRepl = null;
+  static ModuleMethod horizontal_Arrangement2Init = null;
+  static ModuleMethod horizontal_Arrangement1InitRepl = null;
+  static ModuleMethod horizontal_Arrangement1Init = null;
+  static ModuleMethod button1InitRepl = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod adMobInterstitial1InitRepl = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod globalUrlListThunk = null;
+  static ModuleMethod globalStartUrlThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1InitRepl = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod listPicker1InitRepl = null;
+  static ModuleMethod listPicker1Init = null;
+  static ModuleMethod adMobBanner1InitRepl = null;
+  static final SimpleSymbol COERCE_ANY;
+  static final SimpleSymbol PROC_LOOKUP_HANDLER;
+  static final SimpleSymbol PROC_DISPATCH_EVENT;
+  static final SimpleSymbol PROC_SEND_ERROR;
+  static final SimpleSymbol PROC_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol PROC_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol PROC_ADD_TO_COMPONENTS;
+  static final SimpleSymbol PROC_ADD_TO_EVENTS;
+  static final SimpleSymbol PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_ANDROID_LOG_FORM;
+  static final FString CLASS_ADMOB_INTERSTITIAL;
+  static final FString CLASS_ADMOB_INTERSTITIAL_REPL;
+  static final FString CLASS_ACTIVITY_STARTER;
+  static final FString CLASS_ACTIVITY_STARTER_REPL;
+  static final SimpleSymbol EVENT_CLICK;
+  static final SimpleSymbol HANDLER_BUTTON1_CLICK;
+  static final SimpleSymbol COERCE_TEXT;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final FString CLASS_BUTTON;
+  static final IntNum BUTTON1_FONT_SIZE;
+  static final SimpleSymbol COMP_BUTTON1;
+  static final FString CLASS_BUTTON_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+  static final IntNum HORIZONTAL_ARRANGEMENT_1_COLOR;
+  static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_1;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_1_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+  static final IntNum HORIZONTAL_ARRANGEMENT_2_COLOR;
+  static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_2;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_2_REPL;
+  static final SimpleSymbol EVENT_AD_LOADED;
+  static final SimpleSymbol HANDLER_ADMOB_BANNER1_AD_LOADED;
+  static final SimpleSymbol PROP_VISIBLE;
+  static final FString CLASS_ADMOB_BANNER;
+  static final SimpleSymbol PROP_TEST_MODE;
+  static final SimpleSymbol PROP_AD_UNIT_ID;
+  static final FString CLASS_ADMOB_BANNER_REPL;
+  static final SimpleSymbol EVENT_AFTER_PICKING;
+  static final SimpleSymbol HANDLER_LISTPICKER1_AFTER_PICKING;
+  static final SimpleSymbol METHOD_START_ACTIVITY;
+  static final SimpleSymbol PROP_ACTION;
+  static final SimpleSymbol COERCE_LIST;
+  static final SimpleSymbol COERCE_NUMBER;
+  static final PairWithPosition SELECT_LIST_ITEM_ARG_TYPES;
+  static final PairWithPosition INDEX_IN_LIST_ARG_TYPES;
+  static final SimpleSymbol PROP_SELECTION;
+  static final SimpleSymbol PROP_DATA_URI;
+  static final SimpleSymbol COMP_ACTIVITY_STARTER1;
+  static final FString CLASS_LIST_PICKER;
+  static final SimpleSymbol PROP_TEXT;
+  static final IntNum LIST_PICKER1_FONT_SIZE;
+  static final SimpleSymbol PROP_FONT_SIZE;
+  static final FString CLASS_LIST_PICKER_REPL;
+  static final FString CLASS_HORIZONTALARRANGEMENT1;
+  static final IntNum WIDTH_FILL_PARENT;
+  static final SimpleSymbol PROP_WIDTH;
+  static final IntNum HORIZONTALARRANGEMENT1_COLOR;
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final SimpleSymbol COMP_HORIZONTALARRANGEMENT1;
+  static final FString CLASS_HORIZONTALARRANGEMENT1_REPL;
+  static final SimpleSymbol EVENT_BACK_PRESSED;
+  static final SimpleSymbol HANDLER_SCREEN11_BACK_PRESSED;
+  static final SimpleSymbol COMP_ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol EVENT_INITIALIZE;
+  static final SimpleSymbol HANDLER_SCREEN11_INITIALIZE;
+  static final SimpleSymbol METHOD_LOAD_AD;
+  static final SimpleSymbol COMP_ADMOB_BANNER1;
+  static final SimpleSymbol PROP_ELEMENTS;
+  static final SimpleSymbol COMP_LISTPICKER1;
+  static final SimpleSymbol PROP_TITLE;
+  static final SimpleSymbol PROP_BACKGROUND_IMAGE;
+  static final SimpleSymbol PROP_APP_NAME;
+  static final IntNum SCREEN_ALIGN_VERTICAL;
+  static final SimpleSymbol PROP_ALIGN_VERTICAL;
+  static final SimpleSymbol COERCE_BOOLEAN;
+  static final SimpleSymbol PROP_ACTION_BAR;
+  static final PairWithPosition URL_LIST_ARG_TYPES;
+  static final PairWithPosition URL_LIST_ARG_TYPES_REPL;
+  static final SimpleSymbol GLOBAL_START_URL;
+  static final PairWithPosition YEAR_LIST_ARG_TYPES;
+  static final PairWithPosition YEAR_LIST_ARG_TYPES_REPL;
+  static final SimpleSymbol GLOBAL_URL_LIST;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter ActivityStarter1;
   public ThunkableAdMobBanner AdMob_Banner1;
@@ -196,94 +196,94 @@ public class Screen11 extends Form implements Runnable
 
   static {
     try {
-      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      adMobInterstitialReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterReplTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 327758);
-      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      button1FontSize = IntNum.make(20);
-      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementUnderscore1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementUnderscore1Color = IntNum.make(16777215);
-      horizontalArrangementUnderscore1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementUnderscore1ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement2Color = IntNum.make(16777215);
-      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      horizontalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      adMobBannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      testModeProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobBannerReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      afterPickingEvent = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      listPicker1AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-      startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      selectListItemArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 180517), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 180511);
-      indexInListArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(listType, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 180486), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 180481);
-      selectionProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      listPickerTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
-      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      listPicker1FontSize = IntNum.make(30);
-      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      listPickerReplTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
-      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      fillParentWidth = IntNum.make(-2);
-      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      horizontalArrangement1Color = IntNum.make(16777215);
-      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      screen11BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen11$BackPressed").readResolve();
-      adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      screen11InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen11$Initialize").readResolve();
-      loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      elementsProperty = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-      listPicker1Symbol = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      alignVerticalCenter = IntNum.make(2);
-      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      urlListArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37245), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37241), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37237), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37233), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37229), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37225), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37221), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37217), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37213), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37209), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37204);
-      urlListReplArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37245), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37241), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37237), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37233), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37229), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37225), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37221), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37217), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37213), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37209), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37204);
-      startUrlVar = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
-      yearListArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33016), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33012), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33008), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33004), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33000), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32996), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32992), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32988), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32984), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32980), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32975);
-      yearListReplArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33016), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33012), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33008), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33004), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33000), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32996), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32992), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32988), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32984), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32980), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32975);
-      urlListVar = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
-      theNullValueVar = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      screen11Symbol = (SimpleSymbol) new SimpleSymbol("Screen11").readResolve();
+      COERCE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      PROC_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      PROC_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      PROC_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      PROC_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      PROC_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      PROC_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      PROC_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      PROC_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      PROC_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      PROC_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      PROC_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      CLASS_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      CLASS_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CLASS_ACTIVITY_STARTER_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      HANDLER_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      COERCE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(COERCE_TEXT, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 327758);
+      CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_FONT_SIZE = IntNum.make(20);
+      COMP_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      CLASS_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_1_COLOR = IntNum.make(16777215);
+      COMP_HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      CLASS_HORIZONTAL_ARRANGEMENT_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_2_COLOR = IntNum.make(16777215);
+      COMP_HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      CLASS_HORIZONTAL_ARRANGEMENT_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EVENT_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      HANDLER_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      CLASS_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      PROP_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      PROP_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      CLASS_ADMOB_BANNER_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      EVENT_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      HANDLER_LISTPICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+      METHOD_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      PROP_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      COERCE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      COERCE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SELECT_LIST_ITEM_ARG_TYPES = PairWithPosition.make(COERCE_LIST, PairWithPosition.make(COERCE_NUMBER, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 180517), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 180511);
+      INDEX_IN_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_LIST, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 180486), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 180481);
+      PROP_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      PROP_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      COMP_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      CLASS_LIST_PICKER = new FString("com.google.appinventor.components.runtime.ListPicker");
+      PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LIST_PICKER1_FONT_SIZE = IntNum.make(30);
+      PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      CLASS_LIST_PICKER_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+      CLASS_HORIZONTALARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WIDTH_FILL_PARENT = IntNum.make(-2);
+      PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTALARRANGEMENT1_COLOR = IntNum.make(16777215);
+      PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      COMP_HORIZONTALARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      CLASS_HORIZONTALARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EVENT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      HANDLER_SCREEN11_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen11$BackPressed").readResolve();
+      COMP_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      EVENT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      HANDLER_SCREEN11_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen11$Initialize").readResolve();
+      METHOD_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      COMP_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      PROP_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+      COMP_LISTPICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+      PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SCREEN_ALIGN_VERTICAL = IntNum.make(2);
+      PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      COERCE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      PROP_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      URL_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37245), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37241), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37237), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37233), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37229), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37225), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37221), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37217), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37213), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37209), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37204);
+      URL_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37245), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37241), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37237), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37233), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37229), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37225), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37221), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37217), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37213), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37209), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 37204);
+      GLOBAL_START_URL = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
+      YEAR_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33016), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33012), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33008), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33004), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33000), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32996), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32992), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32988), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32984), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32980), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32975);
+      YEAR_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, PairWithPosition.make(COERCE_ANY, LList.Empty, "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33016), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33012), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33008), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33004), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 33000), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32996), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32992), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32988), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32984), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32980), "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen11.yail", 32975);
+      GLOBAL_URL_LIST = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen11").readResolve();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -293,11 +293,11 @@ public class Screen11 extends Form implements Runnable
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen11Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen11Symbol), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen11 = null;
-    this.form$Mnname$Mnsymbol = screen11Symbol;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -306,223 +306,223 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair years = LList.list1("2008/2009");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(years, "2009/2010", "2010/2011", "2011/2012", "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, years, yearListReplArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, years, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
     }
     else
-      addToGlobalVars(urlListVar, yearListThunk);
+      addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair urls = LList.list1("http://exams.example/1");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(urls, "http://exams.example/2", "http://exams.example/3", "http://exams.example/4", "http://exams.example/5"), "http://exams.example/6", "http://exams.example/7", "http://exams.example/8", "http://exams.example/9"), "http://exams.example/10"), "http://exams.example/11");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(startUrlVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, urlListReplArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_START_URL, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
     }
     else
-      addToGlobalVars(startUrlVar, urlListThunk);
+      addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(screen11Symbol, actionBarProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(screen11Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
-      runtime.setAndCoerceProperty$Ex(screen11Symbol, appNameProperty, "ENSAk_Exams", textType);
-      runtime.setAndCoerceProperty$Ex(screen11Symbol, backgroundImageProperty, "splashBackground.png", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen11Symbol, titleProperty, "TSA / ENSAK", textType), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT), $result);
     }
     else
       addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(screen11InitializeSymbol, this.Screen11$Initialize);
+      runtime.addToCurrentFormEnvironment(HANDLER_SCREEN11_INITIALIZE, this.Screen11$Initialize);
     else
-      addToFormEnvironment(screen11InitializeSymbol, this.Screen11$Initialize);
+      addToFormEnvironment(HANDLER_SCREEN11_INITIALIZE, this.Screen11$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen11", "Initialize");
     else
-      addToEvents(screen11Symbol, initializeEvent);
+      addToEvents(FORM_NAME, EVENT_INITIALIZE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(screen11BackPressedSymbol, this.Screen11$BackPressed);
+      runtime.addToCurrentFormEnvironment(HANDLER_SCREEN11_BACK_PRESSED, this.Screen11$BackPressed);
     else
-      addToFormEnvironment(screen11BackPressedSymbol, this.Screen11$BackPressed);
+      addToFormEnvironment(HANDLER_SCREEN11_BACK_PRESSED, this.Screen11$BackPressed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen11", "BackPressed");
     else
-      addToEvents(screen11Symbol, backPressedEvent);
+      addToEvents(FORM_NAME, EVENT_BACK_PRESSED);
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, horizontalArrangement1ReplTypeName, horizontalArrangement1Symbol, horizontalArrangement1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1_REPL, COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1InitRepl), $result);
     else
-      addToComponents(screen11Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1InitThunk);
+      addToComponents(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1, COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1Init);
     this.ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, listPickerReplTypeName, listPicker1Symbol, listPicker1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER_REPL, COMP_LISTPICKER1, listPicker1InitRepl), $result);
     else
-      addToComponents(horizontalArrangement1Symbol, listPickerTypeName, listPicker1Symbol, listPicker1InitThunk);
+      addToComponents(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER, COMP_LISTPICKER1, listPicker1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(listPicker1AfterPickingSymbol, this.ListPicker1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, this.ListPicker1$AfterPicking);
     else
-      addToFormEnvironment(listPicker1AfterPickingSymbol, this.ListPicker1$AfterPicking);
+      addToFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, this.ListPicker1$AfterPicking);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ListPicker1", "AfterPicking");
     else
-      addToEvents(listPicker1Symbol, afterPickingEvent);
+      addToEvents(COMP_LISTPICKER1, EVENT_AFTER_PICKING);
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, adMobBannerReplTypeName, adMobBanner1Symbol, adMobBanner1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_BANNER_REPL, COMP_ADMOB_BANNER1, adMobBanner1InitRepl), $result);
     else
-      addToComponents(screen11Symbol, adMobBannerTypeName, adMobBanner1Symbol, adMobBanner1InitThunk);
+      addToComponents(FORM_NAME, CLASS_ADMOB_BANNER, COMP_ADMOB_BANNER1, adMobBanner1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     else
-      addToFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     else
-      addToEvents(adMobBanner1Symbol, adLoadedEvent);
+      addToEvents(COMP_ADMOB_BANNER1, EVENT_AD_LOADED);
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, horizontalArrangement2ReplTypeName, horizontalArrangement2Symbol, horizontalArrangement2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2_REPL, COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2InitRepl), $result);
     else
-      addToComponents(screen11Symbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, horizontalArrangement2InitThunk);
+      addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2, COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2Init);
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, horizontalArrangementUnderscore1ReplTypeName, horizontalArrangementUnderscore1Symbol, horizontalArrangementUnderscore1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1_REPL, COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1InitRepl), $result);
     else
-      addToComponents(screen11Symbol, horizontalArrangementUnderscore1TypeName, horizontalArrangementUnderscore1Symbol, horizontalArrangementUnderscore1InitThunk);
+      addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1, COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1Init);
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, buttonReplTypeName, button1Symbol, button1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_BUTTON_REPL, COMP_BUTTON1, button1InitRepl), $result);
     else
-      addToComponents(screen11Symbol, buttonTypeName, button1Symbol, button1InitThunk);
+      addToComponents(FORM_NAME, CLASS_BUTTON, COMP_BUTTON1, button1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(HANDLER_BUTTON1_CLICK, this.Button1$Click);
     else
-      addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
+      addToFormEnvironment(HANDLER_BUTTON1_CLICK, this.Button1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     else
-      addToEvents(button1Symbol, clickEvent);
+      addToEvents(COMP_BUTTON1, EVENT_CLICK);
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, activityStarterReplTypeName, activityStarter1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ACTIVITY_STARTER_REPL, COMP_ACTIVITY_STARTER1, Boolean.FALSE), $result);
     else
-      addToComponents(screen11Symbol, activityStarterTypeName, activityStarter1Symbol, Boolean.FALSE);
+      addToComponents(FORM_NAME, CLASS_ACTIVITY_STARTER, COMP_ACTIVITY_STARTER1, Boolean.FALSE);
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, adMobInterstitialReplTypeName, adMobInterstitial1Symbol, adMobInterstitial1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_INTERSTITIAL_REPL, COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
     else
-      addToComponents(screen11Symbol, adMobInterstitialTypeName, adMobInterstitial1Symbol, adMobInterstitial1InitThunk);
+      addToComponents(FORM_NAME, CLASS_ADMOB_INTERSTITIAL, COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     runtime.initRuntime();
   }
   
-  static Object yearListThunkBody() throws Throwable {
+  static Object globalUrlListValue() throws Throwable {
     Pair years = LList.list1("2008/2009");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(years, "2009/2010", "2010/2011", "2011/2012", "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, years, yearListArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, years, YEAR_LIST_ARG_TYPES, "make a list");
   }
   
-  static Object urlListThunkBody() throws Throwable {
+  static Object globalStartUrlValue() throws Throwable {
     Pair urls = LList.list1("http://exams.example/1");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(urls, "http://exams.example/2", "http://exams.example/3", "http://exams.example/4", "http://exams.example/5"), "http://exams.example/6", "http://exams.example/7", "http://exams.example/8", "http://exams.example/9"), "http://exams.example/10"), "http://exams.example/11");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, urlListArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, URL_LIST_ARG_TYPES, "make a list");
   }
   
-  static Object screenPropertiesThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screen11Symbol, actionBarProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screen11Symbol, alignVerticalProperty, alignVerticalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(screen11Symbol, appNameProperty, "ENSAk_Exams", textType);
-    runtime.setAndCoerceProperty$Ex(screen11Symbol, backgroundImageProperty, "splashBackground.png", textType);
-    return runtime.setAndCoerceProperty$Ex(screen11Symbol, titleProperty, "TSA / ENSAK", textType);
+  static Object screenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT);
   }
   
   public Object Screen11$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(urlListVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
-    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), COERCE_LIST);
+    return runtime.callComponentMethod(COMP_ADMOB_BANNER1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
   }
   
   public Object Screen11$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(COMP_ADMOB_INTERSTITIAL1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object horizontalArrangement1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentWidth, numberType);
+  static Object initHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
   
-  static Object horizontalArrangement1InitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentWidth, numberType);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
   
-  static Object listPicker1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontSizeProperty, listPicker1FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textProperty, "Choisir l'ann\u00e9e", textType);
-    return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, widthProperty, fillParentWidth, numberType);
+  static Object initListPicker1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
   
-  static Object listPicker1InitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontSizeProperty, listPicker1FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textProperty, "Choisir l'ann\u00e9e", textType);
-    return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, widthProperty, fillParentWidth, numberType);
+  static Object initListPicker1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
   
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.get$Mnproperty.apply2(listPicker1Symbol, selectionProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(urlListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), indexInListArgTypes, "index in list")), selectListItemArgTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
-    return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_DATA_URI, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_START_URL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.get$Mnproperty.apply2(COMP_LISTPICKER1, PROP_SELECTION), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_IN_LIST_ARG_TYPES, "index in list")), SELECT_LIST_ITEM_ARG_TYPES, "select list item"), COERCE_TEXT);
+    runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", COERCE_TEXT);
+    return runtime.callComponentMethod(COMP_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object adMobBanner1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
+  static Object initAdMobBanner1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
   
-  static Object adMobBanner1InitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
+  static Object initAdMobBanner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
   
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_VISIBLE, Boolean.TRUE, COERCE_BOOLEAN);
   }
   
-  static Object horizontalArrangement2InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2Color, numberType);
+  static Object initHorizontal_Arrangement2Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
   }
   
-  static Object horizontalArrangement2InitThunkBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2Color, numberType);
+  static Object initHorizontal_Arrangement2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
   }
   
-  static Object horizontalArrangementUnderscore1InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangementUnderscore1Symbol, backgroundColorProperty, horizontalArrangementUnderscore1Color, numberType);
+  static Object initHorizontal_Arrangement1Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
   }
   
-  static Object horizontalArrangementUnderscore1InitThunkBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangementUnderscore1Symbol, backgroundColorProperty, horizontalArrangementUnderscore1Color, numberType);
+  static Object initHorizontal_Arrangement1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
   }
   
-  static Object button1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Retour", textType);
+  static Object initButton1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
   }
   
-  static Object button1InitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Retour", textType);
+  static Object initButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
   }
   
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreenArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
-  static Object adMobInterstitial1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
+  static Object initAdMobInterstitial1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
   
-  static Object adMobInterstitial1InitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
+  static Object initAdMobInterstitial1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
   
   @Override
@@ -579,7 +579,7 @@ public class Screen11 extends Form implements Runnable
   
   public void processException(Object ex) {
     try {
-      Object localMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      Object localMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (localMessage == null) ? null : localMessage.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -635,7 +635,7 @@ public class Screen11 extends Form implements Runnable
         processException(ex);
       }
       Screen11 = this;
-      addToFormEnvironment(screen11Symbol, this);
+      addToFormEnvironment(FORM_NAME, this);
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -643,7 +643,7 @@ public class Screen11 extends Form implements Runnable
         EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(theNullValueVar, nullThunk);
+        addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair)pairs).getCdr()) {
           Object varVal = ((Pair)pairs).getCar();
@@ -697,7 +697,7 @@ public class Screen11 extends Form implements Runnable
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
-  static Object nullThunkBody() {
+  static Object theNullValue() {
     return null;
   }
   
@@ -706,45 +706,45 @@ public class Screen11 extends Form implements Runnable
     Screen11$frame $instance = new Screen11$frame();
     $instance.$main = this;
     this.onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 12, sendErrorSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, PROC_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, PROC_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, PROC_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, PROC_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, PROC_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, PROC_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, PROC_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, PROC_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 12, PROC_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 14, dispatchEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 15, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 14, PROC_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 15, PROC_LOOKUP_HANDLER, 8194);
     ModuleMethod localModuleMethod = new ModuleMethod($instance, 16, null, 0);
     localModuleMethod.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-    nullThunk = localModuleMethod;
+    theNullValueThunk = localModuleMethod;
     this.$define = new ModuleMethod($instance, 17, "$define", 0);
-    yearListThunk = new ModuleMethod($instance, 18, null, 0);
-    urlListThunk = new ModuleMethod($instance, 19, null, 0);
+    globalUrlListThunk = new ModuleMethod($instance, 18, null, 0);
+    globalStartUrlThunk = new ModuleMethod($instance, 19, null, 0);
     screenPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
-    this.Screen11$Initialize = new ModuleMethod($instance, 21, screen11InitializeSymbol, 0);
-    this.Screen11$BackPressed = new ModuleMethod($instance, 22, screen11BackPressedSymbol, 0);
-    horizontalArrangement1Init = new ModuleMethod($instance, 23, null, 0);
-    horizontalArrangement1InitThunk = new ModuleMethod($instance, 24, null, 0);
-    listPicker1Init = new ModuleMethod($instance, 25, null, 0);
-    listPicker1InitThunk = new ModuleMethod($instance, 26, null, 0);
-    this.ListPicker1$AfterPicking = new ModuleMethod($instance, 27, listPicker1AfterPickingSymbol, 0);
-    adMobBanner1Init = new ModuleMethod($instance, 28, null, 0);
-    adMobBanner1InitThunk = new ModuleMethod($instance, 29, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 30, adMobBanner1AdLoadedSymbol, 0);
-    horizontalArrangement2Init = new ModuleMethod($instance, 31, null, 0);
-    horizontalArrangement2InitThunk = new ModuleMethod($instance, 32, null, 0);
-    horizontalArrangementUnderscore1Init = new ModuleMethod($instance, 33, null, 0);
-    horizontalArrangementUnderscore1InitThunk = new ModuleMethod($instance, 34, null, 0);
-    button1Init = new ModuleMethod($instance, 35, null, 0);
-    button1InitThunk = new ModuleMethod($instance, 36, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 37, button1ClickSymbol, 0);
-    adMobInterstitial1Init = new ModuleMethod($instance, 38, null, 0);
-    adMobInterstitial1InitThunk = new ModuleMethod($instance, 39, null, 0);
+    this.Screen11$Initialize = new ModuleMethod($instance, 21, HANDLER_SCREEN11_INITIALIZE, 0);
+    this.Screen11$BackPressed = new ModuleMethod($instance, 22, HANDLER_SCREEN11_BACK_PRESSED, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod($instance, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod($instance, 24, null, 0);
+    listPicker1InitRepl = new ModuleMethod($instance, 25, null, 0);
+    listPicker1Init = new ModuleMethod($instance, 26, null, 0);
+    this.ListPicker1$AfterPicking = new ModuleMethod($instance, 27, HANDLER_LISTPICKER1_AFTER_PICKING, 0);
+    adMobBanner1InitRepl = new ModuleMethod($instance, 28, null, 0);
+    adMobBanner1Init = new ModuleMethod($instance, 29, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 30, HANDLER_ADMOB_BANNER1_AD_LOADED, 0);
+    horizontal_Arrangement2InitRepl = new ModuleMethod($instance, 31, null, 0);
+    horizontal_Arrangement2Init = new ModuleMethod($instance, 32, null, 0);
+    horizontal_Arrangement1InitRepl = new ModuleMethod($instance, 33, null, 0);
+    horizontal_Arrangement1Init = new ModuleMethod($instance, 34, null, 0);
+    button1InitRepl = new ModuleMethod($instance, 35, null, 0);
+    button1Init = new ModuleMethod($instance, 36, null, 0);
+    this.Button1$Click = new ModuleMethod($instance, 37, HANDLER_BUTTON1_CLICK, 0);
+    adMobInterstitial1InitRepl = new ModuleMethod($instance, 38, null, 0);
+    adMobInterstitial1Init = new ModuleMethod($instance, 39, null, 0);
   }
   
   public Object lookupInFormEnvironment(Symbol varname) {

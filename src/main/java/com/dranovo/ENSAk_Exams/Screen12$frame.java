@@ -286,14 +286,14 @@ public class Screen12$frame extends ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 16:
-        return Screen12.nullValue();
+        return Screen12.theNullValue();
       case 17:
         this.$main.$define();
         return Values.empty;
       case 18:
-        return Screen12.yearListValue();
+        return Screen12.globalUrlListValue();
       case 19:
-        return Screen12.urlListValue();
+        return Screen12.globalStartUrlValue();
       case 20:
         return Screen12.screenProperties();
       case 21:
@@ -301,39 +301,39 @@ public class Screen12$frame extends ModuleBody {
       case 22:
         return this.$main.Screen12$BackPressed();
       case 23:
-        return Screen12.horizontalArrangement1Properties();
+        return Screen12.initHorizontalArrangement1Repl();
       case 24:
-        return Screen12.horizontalArrangement1Properties2();
+        return Screen12.initHorizontalArrangement1();
       case 25:
-        return Screen12.listPicker1Properties();
+        return Screen12.initListPicker1Repl();
       case 26:
-        return Screen12.listPicker1Properties2();
+        return Screen12.initListPicker1();
       case 27:
         return this.$main.ListPicker1$AfterPicking();
       case 28:
-        return Screen12.adMobBanner1Properties();
+        return Screen12.initAdMobBanner1Repl();
       case 29:
-        return Screen12.adMobBanner1Properties2();
+        return Screen12.initAdMobBanner1();
       case 30:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 31:
-        return Screen12.horizontalArrangement2Color();
+        return Screen12.initHorizontal_Arrangement2Repl();
       case 32:
-        return Screen12.horizontalArrangement2Color2();
+        return Screen12.initHorizontal_Arrangement2();
       case 33:
-        return Screen12.horizontalArrangementUnderscore1Color();
+        return Screen12.initHorizontal_Arrangement1Repl();
       case 34:
-        return Screen12.horizontalArrangementUnderscore1Color2();
+        return Screen12.initHorizontal_Arrangement1();
       case 35:
-        return Screen12.button1Properties();
+        return Screen12.initButton1Repl();
       case 36:
-        return Screen12.button1Properties2();
+        return Screen12.initButton1();
       case 37:
         return this.$main.Button1$Click();
       case 38:
-        return Screen12.adMobInterstitial1Properties();
+        return Screen12.initAdMobInterstitial1Repl();
       case 39:
-        return Screen12.adMobInterstitial1Properties2();
+        return Screen12.initAdMobInterstitial1();
       default:
         return super.apply0(proc);
     }

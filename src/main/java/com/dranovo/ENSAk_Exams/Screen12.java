@@ -52,112 +52,112 @@ import kawa.standard.Scheme;
 
 public class Screen12 extends Form implements Runnable {
     public static Screen12 Screen12;
-    static ModuleMethod nullValueThunk = null;
-    static ModuleMethod button1Thunk2 = null;
-    static ModuleMethod button1Thunk = null;
-    static ModuleMethod horizontalArrangementUnderscore1Thunk2 = null;
-    static ModuleMethod horizontalArrangementUnderscore1Thunk = null;
-    static ModuleMethod horizontalArrangement2Thunk2 = null;
-    static ModuleMethod horizontalArrangement2Thunk = null;
-    static ModuleMethod adMobBanner1Thunk2 = null;
-    static ModuleMethod adMobBanner1Thunk = null;
-    static ModuleMethod listPicker1Thunk2 = null;
-    static ModuleMethod listPicker1Thunk = null;
-    static ModuleMethod horizontalArrangement1Thunk2 = null;
-    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod horizontal_Arrangement1Init = null;
+    static ModuleMethod horizontal_Arrangement1InitRepl = null;
+    static ModuleMethod horizontal_Arrangement2Init = null;
+    static ModuleMethod horizontal_Arrangement2InitRepl = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod adMobBanner1InitRepl = null;
+    static ModuleMethod listPicker1Init = null;
+    static ModuleMethod listPicker1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
     static ModuleMethod screenPropertiesThunk = null;
-    static ModuleMethod urlListThunk = null;
-    static ModuleMethod yearListThunk = null;
-    static ModuleMethod adMobInterstitial1Thunk2 = null;
-    static ModuleMethod adMobInterstitial1Thunk = null;
-    static final SimpleSymbol anySymbol;
-    static final SimpleSymbol lookupHandlerSymbol;
-    static final SimpleSymbol dispatchEventSymbol;
-    static final SimpleSymbol sendErrorSymbol;
-    static final SimpleSymbol addToFormDoAfterCreationSymbol;
-    static final SimpleSymbol addToGlobalVarsSymbol;
-    static final SimpleSymbol addToComponentsSymbol;
-    static final SimpleSymbol addToEventsSymbol;
-    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-    static final SimpleSymbol lookupInFormEnvironmentSymbol;
-    static final SimpleSymbol addToFormEnvironmentSymbol;
-    static final SimpleSymbol androidLogFormSymbol;
-    static final FString adMobInterstitial1Type;
-    static final FString adMobInterstitial1TypeRepl;
-    static final FString activityStarter1Type;
-    static final FString activityStarter1TypeRepl;
-    static final SimpleSymbol clickSymbol;
-    static final SimpleSymbol button1ClickSymbol;
-    static final SimpleSymbol textSymbol;
-    static final PairWithPosition openScreenArgTypes;
-    static final FString button1Type;
-    static final IntNum button1FontSize;
-    static final SimpleSymbol button1Symbol;
-    static final FString button1TypeRepl;
-    static final FString horizontalArrangementUnderscore1Type;
-    static final IntNum horizontalArrangementUnderscore1Color;
-    static final SimpleSymbol horizontalArrangementUnderscore1Symbol;
-    static final FString horizontalArrangementUnderscore1TypeRepl;
-    static final FString horizontalArrangement2Type;
-    static final IntNum horizontalArrangement2Color;
-    static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangement2TypeRepl;
-    static final SimpleSymbol adLoadedSymbol;
-    static final SimpleSymbol adMobBanner1AdLoadedSymbol;
-    static final SimpleSymbol visibleSymbol;
-    static final FString adMobBanner1Type;
-    static final SimpleSymbol testModeSymbol;
-    static final SimpleSymbol adUnitIdSymbol;
-    static final FString adMobBanner1TypeRepl;
-    static final SimpleSymbol afterPickingSymbol;
-    static final SimpleSymbol listPicker1AfterPickingSymbol;
-    static final SimpleSymbol startActivitySymbol;
-    static final SimpleSymbol actionSymbol;
-    static final SimpleSymbol listSymbol;
-    static final SimpleSymbol numberSymbol;
-    static final PairWithPosition selectListItemArgTypes;
-    static final PairWithPosition indexInListArgTypes;
-    static final SimpleSymbol selectionSymbol;
-    static final SimpleSymbol dataUriSymbol;
-    static final SimpleSymbol activityStarter1Symbol;
-    static final FString listPicker1Type;
-    static final SimpleSymbol textPropertySymbol;
-    static final IntNum listPicker1FontSize;
-    static final SimpleSymbol fontSizeSymbol;
-    static final FString listPicker1TypeRepl;
-    static final FString horizontalArrangement1Type;
-    static final IntNum fillParentWidth;
-    static final SimpleSymbol widthSymbol;
-    static final IntNum horizontalArrangement1Color;
-    static final SimpleSymbol backgroundColorSymbol;
-    static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangement1TypeRepl;
-    static final SimpleSymbol backPressedSymbol;
-    static final SimpleSymbol screen12BackPressedSymbol;
-    static final SimpleSymbol adMobInterstitial1Symbol;
-    static final SimpleSymbol initializeSymbol;
-    static final SimpleSymbol screen12InitializeSymbol;
-    static final SimpleSymbol loadAdSymbol;
-    static final SimpleSymbol adMobBanner1Symbol;
-    static final SimpleSymbol elementsSymbol;
-    static final SimpleSymbol listPicker1Symbol;
-    static final SimpleSymbol titleSymbol;
-    static final SimpleSymbol backgroundImageSymbol;
-    static final SimpleSymbol appNameSymbol;
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol alignVerticalSymbol;
-    static final SimpleSymbol booleanSymbol;
-    static final SimpleSymbol actionBarSymbol;
-    static final PairWithPosition urlListArgTypes;
-    static final PairWithPosition urlListArgTypesRepl;
-    static final SimpleSymbol startUrlSymbol;
-    static final PairWithPosition yearListArgTypes;
-    static final PairWithPosition yearListArgTypesRepl;
-    static final SimpleSymbol urlListSymbol;
-    static final SimpleSymbol theNullValueSymbol;
-    static final SimpleSymbol getMessageSymbol;
-    static final SimpleSymbol screenNameSymbol;
+    static ModuleMethod globalStartUrlThunk = null;
+    static ModuleMethod globalUrlListThunk = null;
+    static ModuleMethod adMobInterstitial1Init = null;
+    static ModuleMethod adMobInterstitial1InitRepl = null;
+    static final SimpleSymbol COERCE_ANY;
+    static final SimpleSymbol PROC_LOOKUP_HANDLER;
+    static final SimpleSymbol PROC_DISPATCH_EVENT;
+    static final SimpleSymbol PROC_SEND_ERROR;
+    static final SimpleSymbol PROC_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol PROC_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol PROC_ADD_TO_COMPONENTS;
+    static final SimpleSymbol PROC_ADD_TO_EVENTS;
+    static final SimpleSymbol PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_ANDROID_LOG_FORM;
+    static final FString CLASS_ADMOB_INTERSTITIAL;
+    static final FString CLASS_ADMOB_INTERSTITIAL_REPL;
+    static final FString CLASS_ACTIVITY_STARTER;
+    static final FString CLASS_ACTIVITY_STARTER_REPL;
+    static final SimpleSymbol EVENT_CLICK;
+    static final SimpleSymbol HANDLER_BUTTON1_CLICK;
+    static final SimpleSymbol COERCE_TEXT;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+    static final FString CLASS_BUTTON;
+    static final IntNum BUTTON1_FONT_SIZE;
+    static final SimpleSymbol COMP_BUTTON1;
+    static final FString CLASS_BUTTON_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+    static final IntNum HORIZONTAL_ARRANGEMENT_1_COLOR;
+    static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+    static final IntNum HORIZONTAL_ARRANGEMENT_2_COLOR;
+    static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_2;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2_REPL;
+    static final SimpleSymbol EVENT_AD_LOADED;
+    static final SimpleSymbol HANDLER_ADMOB_BANNER1_AD_LOADED;
+    static final SimpleSymbol PROP_VISIBLE;
+    static final FString CLASS_ADMOB_BANNER;
+    static final SimpleSymbol PROP_TEST_MODE;
+    static final SimpleSymbol PROP_AD_UNIT_ID;
+    static final FString CLASS_ADMOB_BANNER_REPL;
+    static final SimpleSymbol EVENT_AFTER_PICKING;
+    static final SimpleSymbol HANDLER_LISTPICKER1_AFTER_PICKING;
+    static final SimpleSymbol METHOD_START_ACTIVITY;
+    static final SimpleSymbol PROP_ACTION;
+    static final SimpleSymbol COERCE_LIST;
+    static final SimpleSymbol COERCE_NUMBER;
+    static final PairWithPosition SELECT_LIST_ITEM_ARG_TYPES;
+    static final PairWithPosition INDEX_IN_LIST_ARG_TYPES;
+    static final SimpleSymbol PROP_SELECTION;
+    static final SimpleSymbol PROP_DATA_URI;
+    static final SimpleSymbol COMP_ACTIVITY_STARTER1;
+    static final FString CLASS_LIST_PICKER;
+    static final SimpleSymbol PROP_TEXT;
+    static final IntNum LIST_PICKER1_FONT_SIZE;
+    static final SimpleSymbol PROP_FONT_SIZE;
+    static final FString CLASS_LIST_PICKER_REPL;
+    static final FString CLASS_HORIZONTALARRANGEMENT1;
+    static final IntNum WIDTH_FILL_PARENT;
+    static final SimpleSymbol PROP_WIDTH;
+    static final IntNum HORIZONTALARRANGEMENT1_COLOR;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR;
+    static final SimpleSymbol COMP_HORIZONTALARRANGEMENT1;
+    static final FString CLASS_HORIZONTALARRANGEMENT1_REPL;
+    static final SimpleSymbol EVENT_BACK_PRESSED;
+    static final SimpleSymbol HANDLER_SCREEN12_BACK_PRESSED;
+    static final SimpleSymbol COMP_ADMOB_INTERSTITIAL1;
+    static final SimpleSymbol EVENT_INITIALIZE;
+    static final SimpleSymbol HANDLER_SCREEN12_INITIALIZE;
+    static final SimpleSymbol METHOD_LOAD_AD;
+    static final SimpleSymbol COMP_ADMOB_BANNER1;
+    static final SimpleSymbol PROP_ELEMENTS;
+    static final SimpleSymbol COMP_LISTPICKER1;
+    static final SimpleSymbol PROP_TITLE;
+    static final SimpleSymbol PROP_BACKGROUND_IMAGE;
+    static final SimpleSymbol PROP_APP_NAME;
+    static final IntNum SCREEN_ALIGN_VERTICAL;
+    static final SimpleSymbol PROP_ALIGN_VERTICAL;
+    static final SimpleSymbol COERCE_BOOLEAN;
+    static final SimpleSymbol PROP_ACTION_BAR;
+    static final PairWithPosition URL_LIST_ARG_TYPES;
+    static final PairWithPosition URL_LIST_ARG_TYPES_REPL;
+    static final SimpleSymbol GLOBAL_START_URL;
+    static final PairWithPosition YEAR_LIST_ARG_TYPES;
+    static final PairWithPosition YEAR_LIST_ARG_TYPES_REPL;
+    static final SimpleSymbol GLOBAL_URL_LIST;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public ThunkableAdMobBanner AdMob_Banner1;
@@ -197,108 +197,108 @@ public class Screen12 extends Form implements Runnable {
 
     static {
         try {
-            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            openScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            COERCE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            PROC_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            PROC_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            PROC_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            PROC_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            PROC_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            PROC_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            PROC_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            PROC_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            PROC_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            PROC_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            PROC_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            CLASS_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            CLASS_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_ACTIVITY_STARTER_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            HANDLER_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            COERCE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(COERCE_TEXT, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     327758);
-            button1Type = new FString("com.google.appinventor.components.runtime.Button");
-            button1FontSize = IntNum.make(20);
-            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementUnderscore1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementUnderscore1Color = IntNum.make(16777215);
-            horizontalArrangementUnderscore1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementUnderscore1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement2Color = IntNum.make(16777215);
-            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobBanner1TypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            listPicker1AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-            startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            selectListItemArgTypes = PairWithPosition.make(listSymbol,
-                    PairWithPosition.make(numberSymbol, LList.Empty,
+            CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_FONT_SIZE = IntNum.make(20);
+            COMP_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            CLASS_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_1_COLOR = IntNum.make(16777215);
+            COMP_HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_2_COLOR = IntNum.make(16777215);
+            COMP_HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            EVENT_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            HANDLER_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            CLASS_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            PROP_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            PROP_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            CLASS_ADMOB_BANNER_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            EVENT_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            HANDLER_LISTPICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+            METHOD_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            PROP_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            COERCE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            COERCE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SELECT_LIST_ITEM_ARG_TYPES = PairWithPosition.make(COERCE_LIST,
+                    PairWithPosition.make(COERCE_NUMBER, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     180517),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     180511);
-            indexInListArgTypes = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(listSymbol, LList.Empty,
+            INDEX_IN_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_LIST, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     180486),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     180481);
-            selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            listPicker1Type = new FString("com.google.appinventor.components.runtime.ListPicker");
-            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            listPicker1FontSize = IntNum.make(30);
-            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            listPicker1TypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
-            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            fillParentWidth = IntNum.make(-2);
-            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            horizontalArrangement1Color = IntNum.make(16777215);
-            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            screen12BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen12$BackPressed").readResolve();
-            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            screen12InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen12$Initialize").readResolve();
-            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            elementsSymbol = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            listPicker1Symbol = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            alignVerticalValue = IntNum.make(2);
-            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            urlListArgTypes = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            PROP_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            PROP_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            COMP_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            CLASS_LIST_PICKER = new FString("com.google.appinventor.components.runtime.ListPicker");
+            PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LIST_PICKER1_FONT_SIZE = IntNum.make(30);
+            PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            CLASS_LIST_PICKER_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+            CLASS_HORIZONTALARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WIDTH_FILL_PARENT = IntNum.make(-2);
+            PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTALARRANGEMENT1_COLOR = IntNum.make(16777215);
+            PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            COMP_HORIZONTALARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            CLASS_HORIZONTALARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            EVENT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            HANDLER_SCREEN12_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen12$BackPressed").readResolve();
+            COMP_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            EVENT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            HANDLER_SCREEN12_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen12$Initialize").readResolve();
+            METHOD_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            COMP_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            PROP_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            COMP_LISTPICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+            PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SCREEN_ALIGN_VERTICAL = IntNum.make(2);
+            PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            COERCE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            PROP_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            URL_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     37245),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
@@ -321,17 +321,17 @@ public class Screen12 extends Form implements Runnable {
                     37209),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     37204);
-            urlListArgTypesRepl = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            URL_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     37245),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
@@ -354,18 +354,18 @@ public class Screen12 extends Form implements Runnable {
                     37209),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     37204);
-            startUrlSymbol = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
-            yearListArgTypes = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            GLOBAL_START_URL = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
+            YEAR_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     33016),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
@@ -388,17 +388,17 @@ public class Screen12 extends Form implements Runnable {
                     32980),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     32975);
-            yearListArgTypesRepl = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            YEAR_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     33016),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
@@ -421,107 +421,107 @@ public class Screen12 extends Form implements Runnable {
                     32980),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen12.yail",
                     32975);
-            urlListSymbol = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
-            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            screenNameSymbol = (SimpleSymbol) new SimpleSymbol("Screen12").readResolve();
+            GLOBAL_URL_LIST = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen12").readResolve();
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
     }
 
-    static Object nullValue() {
+    static Object theNullValue() {
         return null;
     }
 
-    static Object button1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Retour", textSymbol);
+    static Object initButton1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
     }
 
-    static Object button1Properties2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Retour", textSymbol);
+    static Object initButton1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
     }
 
-    static Object horizontalArrangement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+    static Object initHorizontalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
-    static Object horizontalArrangement1Properties2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+    static Object initHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
-    static Object horizontalArrangement2Color() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+    static Object initHorizontal_Arrangement2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
     }
 
-    static Object horizontalArrangement2Color2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+    static Object initHorizontal_Arrangement2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
     }
 
-    static Object horizontalArrangementUnderscore1Color() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangementUnderscore1Symbol, backgroundColorSymbol, horizontalArrangementUnderscore1Color, numberSymbol);
+    static Object initHorizontal_Arrangement1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
     }
 
-    static Object horizontalArrangementUnderscore1Color2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangementUnderscore1Symbol, backgroundColorSymbol, horizontalArrangementUnderscore1Color, numberSymbol);
+    static Object initHorizontal_Arrangement1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
     }
 
-    static Object listPicker1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontSizeSymbol, listPicker1FontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "Choisir l'ann\u00e9e", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+    static Object initListPicker1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
-    static Object listPicker1Properties2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontSizeSymbol, listPicker1FontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "Choisir l'ann\u00e9e", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+    static Object initListPicker1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
-    static Object adMobBanner1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    static Object initAdMobBanner1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
-    static Object adMobBanner1Properties2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    static Object initAdMobBanner1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
-    static Object adMobInterstitial1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    static Object initAdMobInterstitial1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
-    static Object adMobInterstitial1Properties2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    static Object initAdMobInterstitial1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
     static Object screenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "ENSAk_Exams", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "splashBackground.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "TSA / ENSAK", textSymbol);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT);
     }
 
-    static Object urlListValue() throws Throwable {
+    static Object globalStartUrlValue() throws Throwable {
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair make = LList.list1("http://exams.example/1");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(make, "http://exams.example/2", "http://exams.example/3", "http://exams.example/4", "http://exams.example/5"), "http://exams.example/6", "http://exams.example/7", "http://exams.example/8", "http://exams.example/9"), "http://exams.example/10"), "http://exams.example/11");
-        return runtime.callYailPrimitive(moduleMethod, make, urlListArgTypes, "make a list");
+        return runtime.callYailPrimitive(moduleMethod, make, URL_LIST_ARG_TYPES, "make a list");
     }
 
-    static Object yearListValue() throws Throwable {
+    static Object globalUrlListValue() throws Throwable {
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair make = LList.list1("2008/2009");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(make, "2009/2010", "2010/2011", "2011/2012", "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-        return runtime.callYailPrimitive(moduleMethod, make, yearListArgTypes, "make a list");
+        return runtime.callYailPrimitive(moduleMethod, make, YEAR_LIST_ARG_TYPES, "make a list");
     }
 
     public Screen12() {
@@ -529,45 +529,45 @@ public class Screen12 extends Form implements Runnable {
         Screen12$frame frame = new Screen12$frame();
         frame.$main = this;
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, PROC_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, PROC_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, PROC_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, PROC_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, PROC_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, PROC_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, PROC_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, PROC_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, PROC_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, PROC_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-        nullValueThunk = nullValueMethod;
+        theNullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 17, "$define", 0);
-        yearListThunk = new ModuleMethod(frame, 18, null, 0);
-        urlListThunk = new ModuleMethod(frame, 19, null, 0);
+        globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
+        globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
         screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-        Screen12$Initialize = new ModuleMethod(frame, 21, screen12InitializeSymbol, 0);
-        Screen12$BackPressed = new ModuleMethod(frame, 22, screen12BackPressedSymbol, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
-        horizontalArrangement1Thunk2 = new ModuleMethod(frame, 24, null, 0);
-        listPicker1Thunk = new ModuleMethod(frame, 25, null, 0);
-        listPicker1Thunk2 = new ModuleMethod(frame, 26, null, 0);
-        ListPicker1$AfterPicking = new ModuleMethod(frame, 27, listPicker1AfterPickingSymbol, 0);
-        adMobBanner1Thunk = new ModuleMethod(frame, 28, null, 0);
-        adMobBanner1Thunk2 = new ModuleMethod(frame, 29, null, 0);
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, adMobBanner1AdLoadedSymbol, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(frame, 31, null, 0);
-        horizontalArrangement2Thunk2 = new ModuleMethod(frame, 32, null, 0);
-        horizontalArrangementUnderscore1Thunk = new ModuleMethod(frame, 33, null, 0);
-        horizontalArrangementUnderscore1Thunk2 = new ModuleMethod(frame, 34, null, 0);
-        button1Thunk = new ModuleMethod(frame, 35, null, 0);
-        button1Thunk2 = new ModuleMethod(frame, 36, null, 0);
-        Button1$Click = new ModuleMethod(frame, 37, button1ClickSymbol, 0);
-        adMobInterstitial1Thunk = new ModuleMethod(frame, 38, null, 0);
-        adMobInterstitial1Thunk2 = new ModuleMethod(frame, 39, null, 0);
+        Screen12$Initialize = new ModuleMethod(frame, 21, HANDLER_SCREEN12_INITIALIZE, 0);
+        Screen12$BackPressed = new ModuleMethod(frame, 22, HANDLER_SCREEN12_BACK_PRESSED, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+        listPicker1InitRepl = new ModuleMethod(frame, 25, null, 0);
+        listPicker1Init = new ModuleMethod(frame, 26, null, 0);
+        ListPicker1$AfterPicking = new ModuleMethod(frame, 27, HANDLER_LISTPICKER1_AFTER_PICKING, 0);
+        adMobBanner1InitRepl = new ModuleMethod(frame, 28, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 29, null, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, HANDLER_ADMOB_BANNER1_AD_LOADED, 0);
+        horizontal_Arrangement2InitRepl = new ModuleMethod(frame, 31, null, 0);
+        horizontal_Arrangement2Init = new ModuleMethod(frame, 32, null, 0);
+        horizontal_Arrangement1InitRepl = new ModuleMethod(frame, 33, null, 0);
+        horizontal_Arrangement1Init = new ModuleMethod(frame, 34, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 35, null, 0);
+        button1Init = new ModuleMethod(frame, 36, null, 0);
+        Button1$Click = new ModuleMethod(frame, 37, HANDLER_BUTTON1_CLICK, 0);
+        adMobInterstitial1InitRepl = new ModuleMethod(frame, 38, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
@@ -618,7 +618,7 @@ public class Screen12 extends Form implements Runnable {
                 processException(exception);
             }
             Screen12 = this;
-            addToFormEnvironment(screenNameSymbol, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList events = events$Mnto$Mnregister;
             Pair eventCell;
             for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
@@ -634,7 +634,7 @@ public class Screen12 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(theNullValueSymbol, nullValueThunk);
+                addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
@@ -787,7 +787,7 @@ public class Screen12 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -839,36 +839,36 @@ public class Screen12 extends Form implements Runnable {
 
     public Object Screen12$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(urlListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
-        return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), COERCE_LIST);
+        return runtime.callComponentMethod(COMP_ADMOB_BANNER1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     public Object Screen12$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(COMP_ADMOB_INTERSTITIAL1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
+        runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_DATA_URI,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_START_URL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                LList.list2(runtime.get$Mnproperty.apply2(listPicker1Symbol, selectionSymbol),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(urlListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), indexInListArgTypes,
-                "index in list")), selectListItemArgTypes, "select list item"), textSymbol);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
-        return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+                LList.list2(runtime.get$Mnproperty.apply2(COMP_LISTPICKER1, PROP_SELECTION),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_IN_LIST_ARG_TYPES,
+                "index in list")), SELECT_LIST_ITEM_ARG_TYPES, "select list item"), COERCE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", COERCE_TEXT);
+        return runtime.callComponentMethod(COMP_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_VISIBLE, Boolean.TRUE, COERCE_BOOLEAN);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreenArgTypes, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     @Override
@@ -897,11 +897,11 @@ public class Screen12 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen12 = null;
-        form$Mnname$Mnsymbol = screenNameSymbol;
+        form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -909,129 +909,129 @@ public class Screen12 extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = urlListSymbol;
+            SimpleSymbol simpleSymbol = GLOBAL_URL_LIST;
             ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("2008/2009");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012", "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, pair, yearListArgTypesRepl, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
-            addToGlobalVars(urlListSymbol, yearListThunk);
+            addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol2 = startUrlSymbol;
+            SimpleSymbol simpleSymbol2 = GLOBAL_START_URL;
             ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
             Pair pair2 = LList.list1("http://exams.example/1");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair2, "http://exams.example/2", "http://exams.example/3", "http://exams.example/4", "http://exams.example/5"), "http://exams.example/6", "http://exams.example/7", "http://exams.example/8", "http://exams.example/9"), "http://exams.example/10"), "http://exams.example/11");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, pair2, urlListArgTypesRepl, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, pair2, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
-            addToGlobalVars(startUrlSymbol, urlListThunk);
+            addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screenNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "ENSAk_Exams", textSymbol);
-            runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "splashBackground.png", textSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "TSA / ENSAK", textSymbol), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT), $result);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(screen12InitializeSymbol, Screen12$Initialize);
+            runtime.addToCurrentFormEnvironment(HANDLER_SCREEN12_INITIALIZE, Screen12$Initialize);
         } else {
-            addToFormEnvironment(screen12InitializeSymbol, Screen12$Initialize);
+            addToFormEnvironment(HANDLER_SCREEN12_INITIALIZE, Screen12$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen12", "Initialize");
         } else {
-            addToEvents(screenNameSymbol, initializeSymbol);
+            addToEvents(FORM_NAME, EVENT_INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(screen12BackPressedSymbol, Screen12$BackPressed);
+            runtime.addToCurrentFormEnvironment(HANDLER_SCREEN12_BACK_PRESSED, Screen12$BackPressed);
         } else {
-            addToFormEnvironment(screen12BackPressedSymbol, Screen12$BackPressed);
+            addToFormEnvironment(HANDLER_SCREEN12_BACK_PRESSED, Screen12$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen12", "BackPressed");
         } else {
-            addToEvents(screenNameSymbol, backPressedSymbol);
+            addToEvents(FORM_NAME, EVENT_BACK_PRESSED);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1_REPL, COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents(screenNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk2);
+            addToComponents(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1, COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1Init);
         }
         ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, listPicker1TypeRepl, listPicker1Symbol, listPicker1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER_REPL, COMP_LISTPICKER1, listPicker1InitRepl), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, listPicker1Type, listPicker1Symbol, listPicker1Thunk2);
+            addToComponents(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER, COMP_LISTPICKER1, listPicker1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(listPicker1AfterPickingSymbol, ListPicker1$AfterPicking);
+            runtime.addToCurrentFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
         } else {
-            addToFormEnvironment(listPicker1AfterPickingSymbol, ListPicker1$AfterPicking);
+            addToFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPicker1", "AfterPicking");
         } else {
-            addToEvents(listPicker1Symbol, afterPickingSymbol);
+            addToEvents(COMP_LISTPICKER1, EVENT_AFTER_PICKING);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, adMobBanner1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_BANNER_REPL, COMP_ADMOB_BANNER1, adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(screenNameSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Thunk2);
+            addToComponents(FORM_NAME, CLASS_ADMOB_BANNER, COMP_ADMOB_BANNER1, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(adMobBanner1Symbol, adLoadedSymbol);
+            addToEvents(COMP_ADMOB_BANNER1, EVENT_AD_LOADED);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2_REPL, COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2InitRepl), $result);
         } else {
-            addToComponents(screenNameSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk2);
+            addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2, COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementUnderscore1TypeRepl, horizontalArrangementUnderscore1Symbol, horizontalArrangementUnderscore1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1_REPL, COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1InitRepl), $result);
         } else {
-            addToComponents(screenNameSymbol, horizontalArrangementUnderscore1Type, horizontalArrangementUnderscore1Symbol, horizontalArrangementUnderscore1Thunk2);
+            addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1, COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, button1TypeRepl, button1Symbol, button1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_BUTTON_REPL, COMP_BUTTON1, button1InitRepl), $result);
         } else {
-            addToComponents(screenNameSymbol, button1Type, button1Symbol, button1Thunk2);
+            addToComponents(FORM_NAME, CLASS_BUTTON, COMP_BUTTON1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
+            runtime.addToCurrentFormEnvironment(HANDLER_BUTTON1_CLICK, Button1$Click);
         } else {
-            addToFormEnvironment(button1ClickSymbol, Button1$Click);
+            addToFormEnvironment(HANDLER_BUTTON1_CLICK, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(button1Symbol, clickSymbol);
+            addToEvents(COMP_BUTTON1, EVENT_CLICK);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, activityStarter1TypeRepl, activityStarter1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ACTIVITY_STARTER_REPL, COMP_ACTIVITY_STARTER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(screenNameSymbol, activityStarter1Type, activityStarter1Symbol, Boolean.FALSE);
+            addToComponents(FORM_NAME, CLASS_ACTIVITY_STARTER, COMP_ACTIVITY_STARTER1, Boolean.FALSE);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, adMobInterstitial1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_INTERSTITIAL_REPL, COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
         } else {
-            addToComponents(screenNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Thunk2);
+            addToComponents(FORM_NAME, CLASS_ADMOB_INTERSTITIAL, COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
         }
         runtime.initRuntime();
     }

@@ -286,54 +286,54 @@ public class Screen13$frame extends ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 16:
-        return Screen13.nullThunk();
+        return Screen13.theNullValue();
       case 17:
         this.$main.$define();
         return Values.empty;
       case 18:
-        return Screen13.yearListValue();
+        return Screen13.globalUrlListValue();
       case 19:
-        return Screen13.urlListValue();
+        return Screen13.globalStartUrlValue();
       case 20:
-        return Screen13.formSettings();
+        return Screen13.screenProperties();
       case 21:
         return this.$main.Screen13$Initialize();
       case 22:
         return this.$main.Screen13$BackPressed();
       case 23:
-        return Screen13.horizontalArrangement1Props();
+        return Screen13.initHorizontalArrangement1Repl();
       case 24:
-        return Screen13.horizontalArrangement1PropsDeferred();
+        return Screen13.initHorizontalArrangement1();
       case 25:
-        return Screen13.listPickerProps();
+        return Screen13.initListPicker1Repl();
       case 26:
-        return Screen13.listPickerPropsDeferred();
+        return Screen13.initListPicker1();
       case 27:
         return this.$main.ListPicker1$AfterPicking();
       case 28:
-        return Screen13.adBannerProps();
+        return Screen13.initAdMobBanner1Repl();
       case 29:
-        return Screen13.adBannerPropsDeferred();
+        return Screen13.initAdMobBanner1();
       case 30:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 31:
-        return Screen13.ha2Props();
+        return Screen13.initHorizontal_Arrangement2Repl();
       case 32:
-        return Screen13.ha2PropsDeferred();
+        return Screen13.initHorizontal_Arrangement2();
       case 33:
-        return Screen13.ha1Props();
+        return Screen13.initHorizontal_Arrangement1Repl();
       case 34:
-        return Screen13.ha1PropsDeferred();
+        return Screen13.initHorizontal_Arrangement1();
       case 35:
-        return Screen13.button1Props();
+        return Screen13.initButton1Repl();
       case 36:
-        return Screen13.button1PropsDeferred();
+        return Screen13.initButton1();
       case 37:
         return this.$main.Button1$Click();
       case 38:
-        return Screen13.interstitialProps();
+        return Screen13.initAdMobInterstitial1Repl();
       case 39:
-        return Screen13.interstitialPropsDeferred();
+        return Screen13.initAdMobInterstitial1();
       default:
         return super.apply0(proc);
     }

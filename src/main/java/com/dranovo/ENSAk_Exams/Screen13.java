@@ -52,112 +52,112 @@ import kawa.standard.Scheme;
 
 public class Screen13 extends Form implements Runnable {
     public static Screen13 Screen13;
-    static ModuleMethod nullValueThunk = null;
-    static ModuleMethod adBannerPropsDeferredThunk = null;
-    static ModuleMethod ha2PropsThunk = null;
-    static ModuleMethod ha2PropsDeferredThunk = null;
-    static ModuleMethod ha1PropsThunk = null;
-    static ModuleMethod ha1PropsDeferredThunk = null;
-    static ModuleMethod button1PropsThunk = null;
-    static ModuleMethod button1PropsDeferredThunk = null;
-    static ModuleMethod interstitialPropsThunk = null;
-    static ModuleMethod interstitialPropsDeferredThunk = null;
-    static ModuleMethod yearListThunk = null;
-    static ModuleMethod startUrlThunk = null;
-    static ModuleMethod formAfterCreationThunk = null;
-    static ModuleMethod horizontalArrangement1InitThunk = null;
-    static ModuleMethod horizontalArrangement1DeferredThunk = null;
-    static ModuleMethod listPickerInitThunk = null;
-    static ModuleMethod listPickerDeferredThunk = null;
-    static ModuleMethod adBannerPropsThunk = null;
-    static final SimpleSymbol symAnyType;
-    static final SimpleSymbol symLookupHandler;
-    static final SimpleSymbol symDispatchEvent;
-    static final SimpleSymbol symSendError;
-    static final SimpleSymbol symAddToFormDoAfterCreation;
-    static final SimpleSymbol symAddToGlobalVars;
-    static final SimpleSymbol symAddToComponents;
-    static final SimpleSymbol symAddToEvents;
-    static final SimpleSymbol symAddToGlobalVarEnvironment;
-    static final SimpleSymbol symIsBoundInFormEnvironment;
-    static final SimpleSymbol symLookupInFormEnvironment;
-    static final SimpleSymbol symAddToFormEnvironment;
-    static final SimpleSymbol symAndroidLogForm;
-    static final FString typeInterstitial;
-    static final FString typeInterstitialRepl;
-    static final FString typeActivityStarter;
-    static final FString typeActivityStarterRepl;
-    static final SimpleSymbol symClick;
-    static final SimpleSymbol symButton1Click;
-    static final SimpleSymbol symTextType;
-    static final PairWithPosition openScreenArgTypes;
-    static final FString typeButton;
-    static final IntNum buttonFontSize;
-    static final SimpleSymbol symButton1;
-    static final FString typeButtonRepl;
-    static final FString typeHa1;
-    static final IntNum ha1BackgroundColor;
-    static final SimpleSymbol symHa1;
-    static final FString typeHa1Repl;
-    static final FString typeHa2;
-    static final IntNum ha2BackgroundColor;
-    static final SimpleSymbol symHa2;
-    static final FString typeHa2Repl;
-    static final SimpleSymbol symAdLoaded;
-    static final SimpleSymbol symBannerAdLoaded;
-    static final SimpleSymbol symVisible;
-    static final FString typeBanner;
-    static final SimpleSymbol symTestMode;
-    static final SimpleSymbol symAdUnitId;
-    static final FString typeBannerRepl;
-    static final SimpleSymbol symAfterPicking;
-    static final SimpleSymbol symListPickerAfterPicking;
-    static final SimpleSymbol symStartActivity;
-    static final SimpleSymbol symAction;
-    static final SimpleSymbol symListType;
-    static final SimpleSymbol symNumberType;
-    static final PairWithPosition selectItemArgTypes;
-    static final PairWithPosition indexInListArgTypes;
-    static final SimpleSymbol symSelection;
-    static final SimpleSymbol symDataUri;
-    static final SimpleSymbol symActivityStarter1;
-    static final FString typeListPicker;
-    static final SimpleSymbol symText;
-    static final IntNum listPickerFontSize;
-    static final SimpleSymbol symFontSize;
-    static final FString typeListPickerRepl;
-    static final FString typeHorizontalArrangement1;
-    static final IntNum widthFillParent;
-    static final SimpleSymbol symWidth;
-    static final IntNum horizontalArrangement1BackgroundColor;
-    static final SimpleSymbol symBackgroundColor;
-    static final SimpleSymbol symHorizontalArrangement1;
-    static final FString typeHorizontalArrangement1Repl;
-    static final SimpleSymbol symBackPressed;
-    static final SimpleSymbol symScreen13BackPressed;
-    static final SimpleSymbol symInterstitial;
-    static final SimpleSymbol symInitialize;
-    static final SimpleSymbol symScreen13Initialize;
-    static final SimpleSymbol symElements;
-    static final SimpleSymbol symListPicker1;
-    static final SimpleSymbol symLoadAd;
-    static final SimpleSymbol symBanner;
-    static final SimpleSymbol symTitle;
-    static final SimpleSymbol symBackgroundImage;
-    static final SimpleSymbol symAppName;
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol symAlignVertical;
-    static final SimpleSymbol symBooleanType;
-    static final SimpleSymbol symActionBar;
-    static final PairWithPosition urlListArgTypes;
-    static final PairWithPosition urlListArgTypesRepl;
-    static final SimpleSymbol symStartUrl;
-    static final PairWithPosition yearListArgTypes;
-    static final PairWithPosition yearListArgTypesRepl;
-    static final SimpleSymbol symUrlList;
-    static final SimpleSymbol symTheNullValue;
-    static final SimpleSymbol symGetMessage;
-    static final SimpleSymbol symScreen13;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod horizontal_Arrangement2InitRepl = null;
+    static ModuleMethod horizontal_Arrangement2Init = null;
+    static ModuleMethod horizontal_Arrangement1InitRepl = null;
+    static ModuleMethod horizontal_Arrangement1Init = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod adMobInterstitial1InitRepl = null;
+    static ModuleMethod adMobInterstitial1Init = null;
+    static ModuleMethod globalUrlListThunk = null;
+    static ModuleMethod globalStartUrlThunk = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod listPicker1InitRepl = null;
+    static ModuleMethod listPicker1Init = null;
+    static ModuleMethod adMobBanner1InitRepl = null;
+    static final SimpleSymbol COERCE_ANY;
+    static final SimpleSymbol PROC_LOOKUP_HANDLER;
+    static final SimpleSymbol PROC_DISPATCH_EVENT;
+    static final SimpleSymbol PROC_SEND_ERROR;
+    static final SimpleSymbol PROC_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol PROC_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol PROC_ADD_TO_COMPONENTS;
+    static final SimpleSymbol PROC_ADD_TO_EVENTS;
+    static final SimpleSymbol PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_ANDROID_LOG_FORM;
+    static final FString CLASS_ADMOB_INTERSTITIAL;
+    static final FString CLASS_ADMOB_INTERSTITIAL_REPL;
+    static final FString CLASS_ACTIVITY_STARTER;
+    static final FString CLASS_ACTIVITY_STARTER_REPL;
+    static final SimpleSymbol EVENT_CLICK;
+    static final SimpleSymbol HANDLER_BUTTON1_CLICK;
+    static final SimpleSymbol COERCE_TEXT;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+    static final FString CLASS_BUTTON;
+    static final IntNum BUTTON1_FONT_SIZE;
+    static final SimpleSymbol COMP_BUTTON1;
+    static final FString CLASS_BUTTON_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+    static final IntNum HORIZONTAL_ARRANGEMENT_1_COLOR;
+    static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+    static final IntNum HORIZONTAL_ARRANGEMENT_2_COLOR;
+    static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_2;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2_REPL;
+    static final SimpleSymbol EVENT_AD_LOADED;
+    static final SimpleSymbol HANDLER_ADMOB_BANNER1_AD_LOADED;
+    static final SimpleSymbol PROP_VISIBLE;
+    static final FString CLASS_ADMOB_BANNER;
+    static final SimpleSymbol PROP_TEST_MODE;
+    static final SimpleSymbol PROP_AD_UNIT_ID;
+    static final FString CLASS_ADMOB_BANNER_REPL;
+    static final SimpleSymbol EVENT_AFTER_PICKING;
+    static final SimpleSymbol HANDLER_LISTPICKER1_AFTER_PICKING;
+    static final SimpleSymbol METHOD_START_ACTIVITY;
+    static final SimpleSymbol PROP_ACTION;
+    static final SimpleSymbol COERCE_LIST;
+    static final SimpleSymbol COERCE_NUMBER;
+    static final PairWithPosition SELECT_LIST_ITEM_ARG_TYPES;
+    static final PairWithPosition INDEX_IN_LIST_ARG_TYPES;
+    static final SimpleSymbol PROP_SELECTION;
+    static final SimpleSymbol PROP_DATA_URI;
+    static final SimpleSymbol COMP_ACTIVITY_STARTER1;
+    static final FString CLASS_LIST_PICKER;
+    static final SimpleSymbol PROP_TEXT;
+    static final IntNum LIST_PICKER1_FONT_SIZE;
+    static final SimpleSymbol PROP_FONT_SIZE;
+    static final FString CLASS_LIST_PICKER_REPL;
+    static final FString CLASS_HORIZONTALARRANGEMENT1;
+    static final IntNum WIDTH_FILL_PARENT;
+    static final SimpleSymbol PROP_WIDTH;
+    static final IntNum HORIZONTALARRANGEMENT1_COLOR;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR;
+    static final SimpleSymbol COMP_HORIZONTALARRANGEMENT1;
+    static final FString CLASS_HORIZONTALARRANGEMENT1_REPL;
+    static final SimpleSymbol EVENT_BACK_PRESSED;
+    static final SimpleSymbol HANDLER_SCREEN13_BACK_PRESSED;
+    static final SimpleSymbol COMP_ADMOB_INTERSTITIAL1;
+    static final SimpleSymbol EVENT_INITIALIZE;
+    static final SimpleSymbol HANDLER_SCREEN13_INITIALIZE;
+    static final SimpleSymbol PROP_ELEMENTS;
+    static final SimpleSymbol COMP_LISTPICKER1;
+    static final SimpleSymbol METHOD_LOAD_AD;
+    static final SimpleSymbol COMP_ADMOB_BANNER1;
+    static final SimpleSymbol PROP_TITLE;
+    static final SimpleSymbol PROP_BACKGROUND_IMAGE;
+    static final SimpleSymbol PROP_APP_NAME;
+    static final IntNum SCREEN_ALIGN_VERTICAL;
+    static final SimpleSymbol PROP_ALIGN_VERTICAL;
+    static final SimpleSymbol COERCE_BOOLEAN;
+    static final SimpleSymbol PROP_ACTION_BAR;
+    static final PairWithPosition URL_LIST_ARG_TYPES;
+    static final PairWithPosition URL_LIST_ARG_TYPES_REPL;
+    static final SimpleSymbol GLOBAL_START_URL;
+    static final PairWithPosition YEAR_LIST_ARG_TYPES;
+    static final PairWithPosition YEAR_LIST_ARG_TYPES_REPL;
+    static final SimpleSymbol GLOBAL_URL_LIST;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public ThunkableAdMobBanner AdMob_Banner1;
@@ -197,108 +197,108 @@ public class Screen13 extends Form implements Runnable {
 
     static {
         try {
-            symAnyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            typeInterstitial = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            typeInterstitialRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            typeActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            typeActivityStarterRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            openScreenArgTypes = PairWithPosition.make(symTextType, LList.Empty,
+            COERCE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            PROC_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            PROC_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            PROC_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            PROC_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            PROC_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            PROC_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            PROC_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            PROC_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            PROC_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            PROC_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            PROC_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            CLASS_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            CLASS_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_ACTIVITY_STARTER_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            HANDLER_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            COERCE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(COERCE_TEXT, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     327758);
-            typeButton = new FString("com.google.appinventor.components.runtime.Button");
-            buttonFontSize = IntNum.make(20);
-            symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            typeButtonRepl = new FString("com.google.appinventor.components.runtime.Button");
-            typeHa1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ha1BackgroundColor = IntNum.make(16777215);
-            symHa1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            typeHa1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHa2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ha2BackgroundColor = IntNum.make(16777215);
-            symHa2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            typeHa2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            symBannerAdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            typeBanner = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            typeBannerRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            symListPickerAfterPicking = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-            symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            symListType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            selectItemArgTypes = PairWithPosition.make(symListType,
-                    PairWithPosition.make(symNumberType, LList.Empty,
+            CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_FONT_SIZE = IntNum.make(20);
+            COMP_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            CLASS_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_1_COLOR = IntNum.make(16777215);
+            COMP_HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_2_COLOR = IntNum.make(16777215);
+            COMP_HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            EVENT_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            HANDLER_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            CLASS_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            PROP_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            PROP_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            CLASS_ADMOB_BANNER_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            EVENT_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            HANDLER_LISTPICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+            METHOD_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            PROP_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            COERCE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            COERCE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SELECT_LIST_ITEM_ARG_TYPES = PairWithPosition.make(COERCE_LIST,
+                    PairWithPosition.make(COERCE_NUMBER, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     180517),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     180511);
-            indexInListArgTypes = PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symListType, LList.Empty,
+            INDEX_IN_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_LIST, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     180486),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     180481);
-            symSelection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            typeListPicker = new FString("com.google.appinventor.components.runtime.ListPicker");
-            symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            listPickerFontSize = IntNum.make(30);
-            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            typeListPickerRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
-            typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            widthFillParent = IntNum.make(-2);
-            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            horizontalArrangement1BackgroundColor = IntNum.make(16777215);
-            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            typeHorizontalArrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            symScreen13BackPressed = (SimpleSymbol) new SimpleSymbol("Screen13$BackPressed").readResolve();
-            symInterstitial = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            symScreen13Initialize = (SimpleSymbol) new SimpleSymbol("Screen13$Initialize").readResolve();
-            symElements = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            symListPicker1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-            symLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            symBanner = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            alignVerticalValue = IntNum.make(2);
-            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            urlListArgTypes = PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType, LList.Empty,
+            PROP_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            PROP_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            COMP_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            CLASS_LIST_PICKER = new FString("com.google.appinventor.components.runtime.ListPicker");
+            PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LIST_PICKER1_FONT_SIZE = IntNum.make(30);
+            PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            CLASS_LIST_PICKER_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+            CLASS_HORIZONTALARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WIDTH_FILL_PARENT = IntNum.make(-2);
+            PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTALARRANGEMENT1_COLOR = IntNum.make(16777215);
+            PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            COMP_HORIZONTALARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            CLASS_HORIZONTALARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            EVENT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            HANDLER_SCREEN13_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen13$BackPressed").readResolve();
+            COMP_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            EVENT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            HANDLER_SCREEN13_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen13$Initialize").readResolve();
+            PROP_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            COMP_LISTPICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+            METHOD_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            COMP_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SCREEN_ALIGN_VERTICAL = IntNum.make(2);
+            PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            COERCE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            PROP_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            URL_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     37245),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
@@ -321,17 +321,17 @@ public class Screen13 extends Form implements Runnable {
                     37209),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     37204);
-            urlListArgTypesRepl = PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType, LList.Empty,
+            URL_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     37245),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
@@ -354,18 +354,18 @@ public class Screen13 extends Form implements Runnable {
                     37209),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     37204);
-            symStartUrl = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
-            yearListArgTypes = PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType, LList.Empty,
+            GLOBAL_START_URL = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
+            YEAR_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     33009),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
@@ -388,17 +388,17 @@ public class Screen13 extends Form implements Runnable {
                     32973),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     32968);
-            yearListArgTypesRepl = PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType,
-                    PairWithPosition.make(symAnyType, LList.Empty,
+            YEAR_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     33009),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
@@ -421,10 +421,10 @@ public class Screen13 extends Form implements Runnable {
                     32973),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/example/ENSAk_Exams/Screen13.yail",
                     32968);
-            symUrlList = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
-            symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            symScreen13 = (SimpleSymbol) new SimpleSymbol("Screen13").readResolve();
+            GLOBAL_URL_LIST = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen13").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -434,29 +434,29 @@ public class Screen13 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen13));
-        FString string = strings.stringAppend(misc.symbol$To$String(symScreen13), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         Screen13 = null;
-        form$Mnname$Mnsymbol = symScreen13;
+        form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symUrlList;
+            SimpleSymbol symbol = GLOBAL_URL_LIST;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("TP");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012",
                     "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, yearListArgTypesRepl, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
-            addToGlobalVars(symUrlList, yearListThunk);
+            addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = symStartUrl;
+            SimpleSymbol symbol = GLOBAL_START_URL;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://links.example/link01");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://links.example/link02",
@@ -464,268 +464,268 @@ public class Screen13 extends Form implements Runnable {
                     "http://links.example/link06", "http://links.example/link07", "http://links.example/link08",
                     "http://links.example/link09"), "http://links.example/link10"), "http://links.example/link11");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, urlListArgTypesRepl, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
-            addToGlobalVars(symStartUrl, startUrlThunk);
+            addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symScreen13, symActionBar, Boolean.TRUE, symBooleanType);
-            runtime.setAndCoerceProperty$Ex(symScreen13, symAlignVertical, alignVerticalValue, symNumberType);
-            runtime.setAndCoerceProperty$Ex(symScreen13, symAppName, "ENSAk_Exams", symTextType);
-            runtime.setAndCoerceProperty$Ex(symScreen13, symBackgroundImage, "splashBackground.png", symTextType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen13, symTitle, "TSA / ENSAK", symTextType),
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT),
                     $result);
         } else {
-            addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symScreen13Initialize, Screen13$Initialize);
+            runtime.addToCurrentFormEnvironment(HANDLER_SCREEN13_INITIALIZE, Screen13$Initialize);
         } else {
-            addToFormEnvironment(symScreen13Initialize, Screen13$Initialize);
+            addToFormEnvironment(HANDLER_SCREEN13_INITIALIZE, Screen13$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen13",
                     "Initialize");
         } else {
-            addToEvents(symScreen13, symInitialize);
+            addToEvents(FORM_NAME, EVENT_INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symScreen13BackPressed, Screen13$BackPressed);
+            runtime.addToCurrentFormEnvironment(HANDLER_SCREEN13_BACK_PRESSED, Screen13$BackPressed);
         } else {
-            addToFormEnvironment(symScreen13BackPressed, Screen13$BackPressed);
+            addToFormEnvironment(HANDLER_SCREEN13_BACK_PRESSED, Screen13$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen13",
                     "BackPressed");
         } else {
-            addToEvents(symScreen13, symBackPressed);
+            addToEvents(FORM_NAME, EVENT_BACK_PRESSED);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen13, typeHorizontalArrangement1Repl,
-                    symHorizontalArrangement1, horizontalArrangement1InitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1_REPL,
+                    COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents(symScreen13, typeHorizontalArrangement1, symHorizontalArrangement1,
-                    horizontalArrangement1DeferredThunk);
+            addToComponents(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1, COMP_HORIZONTALARRANGEMENT1,
+                    horizontalArrangement1Init);
         }
         ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeListPickerRepl,
-                    symListPicker1, listPickerInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER_REPL,
+                    COMP_LISTPICKER1, listPicker1InitRepl), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeListPicker, symListPicker1, listPickerDeferredThunk);
+            addToComponents(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER, COMP_LISTPICKER1, listPicker1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symListPickerAfterPicking, ListPicker1$AfterPicking);
+            runtime.addToCurrentFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
         } else {
-            addToFormEnvironment(symListPickerAfterPicking, ListPicker1$AfterPicking);
+            addToFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "ListPicker1", "AfterPicking");
         } else {
-            addToEvents(symListPicker1, symAfterPicking);
+            addToEvents(COMP_LISTPICKER1, EVENT_AFTER_PICKING);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen13, typeBannerRepl, symBanner,
-                    adBannerPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_BANNER_REPL, COMP_ADMOB_BANNER1,
+                    adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(symScreen13, typeBanner, symBanner, adBannerPropsDeferredThunk);
+            addToComponents(FORM_NAME, CLASS_ADMOB_BANNER, COMP_ADMOB_BANNER1, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symBannerAdLoaded, AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(symBannerAdLoaded, AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(symBanner, symAdLoaded);
+            addToEvents(COMP_ADMOB_BANNER1, EVENT_AD_LOADED);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen13, typeHa2Repl, symHa2, ha2PropsThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2_REPL, COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2InitRepl),
                     $result);
         } else {
-            addToComponents(symScreen13, typeHa2, symHa2, ha2PropsDeferredThunk);
+            addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2, COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen13, typeHa1Repl, symHa1, ha1PropsThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1_REPL, COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1InitRepl),
                     $result);
         } else {
-            addToComponents(symScreen13, typeHa1, symHa1, ha1PropsDeferredThunk);
+            addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1, COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen13, typeButtonRepl, symButton1,
-                    button1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_BUTTON_REPL, COMP_BUTTON1,
+                    button1InitRepl), $result);
         } else {
-            addToComponents(symScreen13, typeButton, symButton1, button1PropsDeferredThunk);
+            addToComponents(FORM_NAME, CLASS_BUTTON, COMP_BUTTON1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symButton1Click, Button1$Click);
+            runtime.addToCurrentFormEnvironment(HANDLER_BUTTON1_CLICK, Button1$Click);
         } else {
-            addToFormEnvironment(symButton1Click, Button1$Click);
+            addToFormEnvironment(HANDLER_BUTTON1_CLICK, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(symButton1, symClick);
+            addToEvents(COMP_BUTTON1, EVENT_CLICK);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen13, typeActivityStarterRepl,
-                    symActivityStarter1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ACTIVITY_STARTER_REPL,
+                    COMP_ACTIVITY_STARTER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen13, typeActivityStarter, symActivityStarter1, Boolean.FALSE);
+            addToComponents(FORM_NAME, CLASS_ACTIVITY_STARTER, COMP_ACTIVITY_STARTER1, Boolean.FALSE);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen13, typeInterstitialRepl, symInterstitial,
-                    interstitialPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_INTERSTITIAL_REPL, COMP_ADMOB_INTERSTITIAL1,
+                    adMobInterstitial1InitRepl), $result);
         } else {
-            addToComponents(symScreen13, typeInterstitial, symInterstitial, interstitialPropsDeferredThunk);
+            addToComponents(FORM_NAME, CLASS_ADMOB_INTERSTITIAL, COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
         }
         runtime.initRuntime();
     }
 
-    static Object yearListValue() throws Throwable {
+    static Object globalUrlListValue() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("TP");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012", "2012/2013"),
                 "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-        return runtime.callYailPrimitive(method, pair, yearListArgTypes, "make a list");
+        return runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES, "make a list");
     }
 
-    static Object urlListValue() throws Throwable {
+    static Object globalStartUrlValue() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("http://links.example/link01");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://links.example/link02",
                 "http://links.example/link03", "http://links.example/link04", "http://links.example/link05"),
                 "http://links.example/link06", "http://links.example/link07", "http://links.example/link08",
                 "http://links.example/link09"), "http://links.example/link10"), "http://links.example/link11");
-        return runtime.callYailPrimitive(method, pair, urlListArgTypes, "make a list");
+        return runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES, "make a list");
     }
 
-    static Object formSettings() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symScreen13, symActionBar, Boolean.TRUE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(symScreen13, symAlignVertical, alignVerticalValue, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symScreen13, symAppName, "ENSAk_Exams", symTextType);
-        runtime.setAndCoerceProperty$Ex(symScreen13, symBackgroundImage, "splashBackground.png", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symScreen13, symTitle, "TSA / ENSAK", symTextType);
+    static Object screenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT);
     }
 
     public Object Screen13$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symBanner, symLoadAd, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(symListPicker1, symElements,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symUrlList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                symListType);
+        runtime.callComponentMethod(COMP_ADMOB_BANNER1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_ELEMENTS,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
+                COERCE_LIST);
     }
 
     public Object Screen13$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(symInterstitial, symLoadAd, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(COMP_ADMOB_INTERSTITIAL1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object horizontalArrangement1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor,
-                horizontalArrangement1BackgroundColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, widthFillParent, symNumberType);
+    static Object initHorizontalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR,
+                HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
-    static Object horizontalArrangement1PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor,
-                horizontalArrangement1BackgroundColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, widthFillParent, symNumberType);
+    static Object initHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR,
+                HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
-    static Object listPickerProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symListPicker1, symFontSize, listPickerFontSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symListPicker1, symText, "Choisir l'ann\u00e9e", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symListPicker1, symWidth, widthFillParent, symNumberType);
+    static Object initListPicker1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
-    static Object listPickerPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symListPicker1, symFontSize, listPickerFontSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symListPicker1, symText, "Choisir l'ann\u00e9e", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symListPicker1, symWidth, widthFillParent, symNumberType);
+    static Object initListPicker1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         // Opens the URL at the same position as the picked entry of the year list
-        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
+        runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_DATA_URI,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symStartUrl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_START_URL,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                LList.list2(runtime.get$Mnproperty.apply2(symListPicker1, symSelection),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symUrlList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                indexInListArgTypes, "index in list")), selectItemArgTypes, "select list item"), symTextType);
-        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
-        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
+                LList.list2(runtime.get$Mnproperty.apply2(COMP_LISTPICKER1, PROP_SELECTION),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                INDEX_IN_LIST_ARG_TYPES, "index in list")), SELECT_LIST_ITEM_ARG_TYPES, "select list item"), COERCE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", COERCE_TEXT);
+        return runtime.callComponentMethod(COMP_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object adBannerProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBanner, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symBanner, symTestMode, Boolean.FALSE, symBooleanType);
+    static Object initAdMobBanner1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
-    static Object adBannerPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBanner, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symBanner, symTestMode, Boolean.FALSE, symBooleanType);
+    static Object initAdMobBanner1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(symBanner, symVisible, Boolean.TRUE, symBooleanType);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_VISIBLE, Boolean.TRUE, COERCE_BOOLEAN);
     }
 
-    static Object ha2Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHa2, symBackgroundColor, ha2BackgroundColor, symNumberType);
+    static Object initHorizontal_Arrangement2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
     }
 
-    static Object ha2PropsDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHa2, symBackgroundColor, ha2BackgroundColor, symNumberType);
+    static Object initHorizontal_Arrangement2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
     }
 
-    static Object ha1Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHa1, symBackgroundColor, ha1BackgroundColor, symNumberType);
+    static Object initHorizontal_Arrangement1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
     }
 
-    static Object ha1PropsDeferred() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHa1, symBackgroundColor, ha1BackgroundColor, symNumberType);
+    static Object initHorizontal_Arrangement1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
     }
 
-    static Object button1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, buttonFontSize, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Retour", symTextType);
+    static Object initButton1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
     }
 
-    static Object button1PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, buttonFontSize, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Retour", symTextType);
+    static Object initButton1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreenArgTypes,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object interstitialProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symInterstitial, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symInterstitial, symTestMode, Boolean.FALSE, symBooleanType);
+    static Object initAdMobInterstitial1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
-    static Object interstitialPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symInterstitial, symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symInterstitial, symTestMode, Boolean.FALSE, symBooleanType);
+    static Object initAdMobInterstitial1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
     @Override
@@ -791,7 +791,7 @@ public class Screen13 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -857,7 +857,7 @@ public class Screen13 extends Form implements Runnable {
                 processException(e);
             }
             Screen13 = this;
-            addToFormEnvironment(symScreen13, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList currentEvents$Mninfo = events$Mnto$Mnregister;
             Pair currentEvent$Mninfo;
             for (Object rest = currentEvents$Mninfo; rest != LList.Empty; rest = currentEvent$Mninfo.getCdr()) {
@@ -875,7 +875,7 @@ public class Screen13 extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(symTheNullValue, nullValueThunk);
+                addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVar$Mninfo;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalVar$Mninfo.getCdr()) {
@@ -1012,7 +1012,7 @@ public class Screen13 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object nullThunk() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -1021,62 +1021,62 @@ public class Screen13 extends Form implements Runnable {
         Screen13$frame frame = new Screen13$frame();
         frame.$main = this;
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol logFormName = symAndroidLogForm;
+        SimpleSymbol logFormName = PROC_ANDROID_LOG_FORM;
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = symAddToFormEnvironment;
+        SimpleSymbol addToFormEnvName = PROC_ADD_TO_FORM_ENVIRONMENT;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvName, 8194);
-        SimpleSymbol lookupName = symLookupInFormEnvironment;
+        SimpleSymbol lookupName = PROC_LOOKUP_IN_FORM_ENVIRONMENT;
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupName, 8193);
-        SimpleSymbol isBoundName = symIsBoundInFormEnvironment;
+        SimpleSymbol isBoundName = PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = symAddToGlobalVarEnvironment;
+        SimpleSymbol addToGlobalVarEnvName = PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = symAddToEvents;
+        SimpleSymbol addToEventsName = PROC_ADD_TO_EVENTS;
         add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = symAddToComponents;
+        SimpleSymbol addToComponentsName = PROC_ADD_TO_COMPONENTS;
         add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = symAddToGlobalVars;
+        SimpleSymbol addToGlobalVarsName = PROC_ADD_TO_GLOBAL_VARS;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = symAddToFormDoAfterCreation;
+        SimpleSymbol doAfterCreationName = PROC_ADD_TO_FORM_DO_AFTER_CREATION;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = symSendError;
+        SimpleSymbol sendErrorName = PROC_SEND_ERROR;
         send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = symDispatchEvent;
+        SimpleSymbol dispatchEventName = PROC_DISPATCH_EVENT;
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = symLookupHandler;
+        SimpleSymbol lookupHandlerName = PROC_LOOKUP_HANDLER;
         lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
         ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
         method.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-        nullValueThunk = method;
+        theNullValueThunk = method;
         $define = new ModuleMethod(frame, 17, "$define", 0);
-        yearListThunk = new ModuleMethod(frame, 18, null, 0);
-        startUrlThunk = new ModuleMethod(frame, 19, null, 0);
-        formAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeName = symScreen13Initialize;
+        globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
+        globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        SimpleSymbol initializeName = HANDLER_SCREEN13_INITIALIZE;
         Screen13$Initialize = new ModuleMethod(frame, 21, initializeName, 0);
-        SimpleSymbol backPressedName = symScreen13BackPressed;
+        SimpleSymbol backPressedName = HANDLER_SCREEN13_BACK_PRESSED;
         Screen13$BackPressed = new ModuleMethod(frame, 22, backPressedName, 0);
-        horizontalArrangement1InitThunk = new ModuleMethod(frame, 23, null, 0);
-        horizontalArrangement1DeferredThunk = new ModuleMethod(frame, 24, null, 0);
-        listPickerInitThunk = new ModuleMethod(frame, 25, null, 0);
-        listPickerDeferredThunk = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol afterPickingName = symListPickerAfterPicking;
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+        listPicker1InitRepl = new ModuleMethod(frame, 25, null, 0);
+        listPicker1Init = new ModuleMethod(frame, 26, null, 0);
+        SimpleSymbol afterPickingName = HANDLER_LISTPICKER1_AFTER_PICKING;
         ListPicker1$AfterPicking = new ModuleMethod(frame, 27, afterPickingName, 0);
-        adBannerPropsThunk = new ModuleMethod(frame, 28, null, 0);
-        adBannerPropsDeferredThunk = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol adLoadedName = symBannerAdLoaded;
+        adMobBanner1InitRepl = new ModuleMethod(frame, 28, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 29, null, 0);
+        SimpleSymbol adLoadedName = HANDLER_ADMOB_BANNER1_AD_LOADED;
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, adLoadedName, 0);
-        ha2PropsThunk = new ModuleMethod(frame, 31, null, 0);
-        ha2PropsDeferredThunk = new ModuleMethod(frame, 32, null, 0);
-        ha1PropsThunk = new ModuleMethod(frame, 33, null, 0);
-        ha1PropsDeferredThunk = new ModuleMethod(frame, 34, null, 0);
-        button1PropsThunk = new ModuleMethod(frame, 35, null, 0);
-        button1PropsDeferredThunk = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol clickName = symButton1Click;
+        horizontal_Arrangement2InitRepl = new ModuleMethod(frame, 31, null, 0);
+        horizontal_Arrangement2Init = new ModuleMethod(frame, 32, null, 0);
+        horizontal_Arrangement1InitRepl = new ModuleMethod(frame, 33, null, 0);
+        horizontal_Arrangement1Init = new ModuleMethod(frame, 34, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 35, null, 0);
+        button1Init = new ModuleMethod(frame, 36, null, 0);
+        SimpleSymbol clickName = HANDLER_BUTTON1_CLICK;
         Button1$Click = new ModuleMethod(frame, 37, clickName, 0);
-        interstitialPropsThunk = new ModuleMethod(frame, 38, null, 0);
-        interstitialPropsDeferredThunk = new ModuleMethod(frame, 39, null, 0);
+        adMobInterstitial1InitRepl = new ModuleMethod(frame, 38, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -17,54 +17,54 @@ public class Screen6$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
          case 16:
-            return Screen6.nullValue();
+            return Screen6.theNullValue();
          case 17:
             this.$main.$define();
             return Values.empty;
          case 18:
-            return Screen6.yearList();
+            return Screen6.globalUrlListValue();
          case 19:
-            return Screen6.urlList();
+            return Screen6.globalStartUrlValue();
          case 20:
-            return Screen6.setAppProperties();
+            return Screen6.screenProperties();
          case 21:
             return this.$main.Screen6$BackPressed();
          case 22:
             return this.$main.Screen6$Initialize();
          case 23:
-            return Screen6.initHorizontalArrangement1();
+            return Screen6.initHorizontalArrangement1Repl();
          case 24:
-            return Screen6.initHorizontalArrangement1Deferred();
+            return Screen6.initHorizontalArrangement1();
          case 25:
-            return Screen6.initListPicker1();
+            return Screen6.initListPicker1Repl();
          case 26:
-            return Screen6.initListPicker1Deferred();
+            return Screen6.initListPicker1();
          case 27:
             return this.$main.ListPicker1$AfterPicking();
          case 28:
-            return Screen6.initAdMobBanner1();
+            return Screen6.initAdMobBanner1Repl();
          case 29:
-            return Screen6.initAdMobBanner1Deferred();
+            return Screen6.initAdMobBanner1();
          case 30:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 31:
-            return Screen6.initHorizontalArrangementUnderscore1();
+            return Screen6.initHorizontal_Arrangement1Repl();
          case 32:
-            return Screen6.initHorizontalArrangementUnderscore1Deferred();
+            return Screen6.initHorizontal_Arrangement1();
          case 33:
-            return Screen6.initHorizontalArrangementUnderscore2();
+            return Screen6.initHorizontal_Arrangement2Repl();
          case 34:
-            return Screen6.initHorizontalArrangementUnderscore2Deferred();
+            return Screen6.initHorizontal_Arrangement2();
          case 35:
-            return Screen6.initButton1();
+            return Screen6.initButton1Repl();
          case 36:
-            return Screen6.initButton1Deferred();
+            return Screen6.initButton1();
          case 37:
             return this.$main.Button1$Click();
          case 38:
-            return Screen6.initAdMobInterstitial1();
+            return Screen6.initAdMobInterstitial1Repl();
          case 39:
-            return Screen6.initAdMobInterstitial1Deferred();
+            return Screen6.initAdMobInterstitial1();
          default:
             return super.apply0(method);
       }

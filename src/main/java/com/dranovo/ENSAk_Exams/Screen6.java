@@ -52,112 +52,112 @@ import kawa.standard.Scheme;
 
 public class Screen6 extends Form implements Runnable {
     public static Screen6 Screen6;
-    static ModuleMethod nullValueProc = null;
-    static ModuleMethod initAdMobBanner1DeferredProc = null;
-    static ModuleMethod initHorizontalArrangementUnderscore1Proc = null;
-    static ModuleMethod initHorizontalArrangementUnderscore1DeferredProc = null;
-    static ModuleMethod initHorizontalArrangementUnderscore2Proc = null;
-    static ModuleMethod initHorizontalArrangementUnderscore2DeferredProc = null;
-    static ModuleMethod initButton1Proc = null;
-    static ModuleMethod initButton1DeferredProc = null;
-    static ModuleMethod initAdMobInterstitial1Proc = null;
-    static ModuleMethod initAdMobInterstitial1DeferredProc = null;
-    static ModuleMethod yearListProc = null;
-    static ModuleMethod urlListProc = null;
-    static ModuleMethod setAppPropertiesProc = null;
-    static ModuleMethod initHorizontalArrangement1Proc = null;
-    static ModuleMethod initHorizontalArrangement1DeferredProc = null;
-    static ModuleMethod initListPicker1Proc = null;
-    static ModuleMethod initListPicker1DeferredProc = null;
-    static ModuleMethod initAdMobBanner1Proc = null;
-    static final SimpleSymbol SYM_ANY;
-    static final SimpleSymbol SYM_LOOKUP_HANDLER;
-    static final SimpleSymbol SYM_DISPATCH_EVENT;
-    static final SimpleSymbol SYM_SEND_ERROR;
-    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
-    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
-    static final SimpleSymbol SYM_ADD_TO_EVENTS;
-    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
-    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-    static final FString TYPE_AD_MOB_INTERSTITIAL1;
-    static final FString TYPE_AD_MOB_INTERSTITIAL1_REPL;
-    static final FString TYPE_ACTIVITY_STARTER1;
-    static final FString TYPE_ACTIVITY_STARTER1_REPL;
-    static final SimpleSymbol SYM_CLICK;
-    static final SimpleSymbol SYM_BUTTON1_CLICK;
-    static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition TYPES_OPEN_ANOTHER_SCREEN;
-    static final FString TYPE_BUTTON1;
-    static final IntNum INT_TWENTY;
-    static final SimpleSymbol SYM_BUTTON1;
-    static final FString TYPE_BUTTON1_REPL;
-    static final FString TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE2;
-    static final IntNum COLOR_VALUE_C;
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2;
-    static final FString TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE2_REPL;
-    static final FString TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE1;
-    static final IntNum COLOR_VALUE_B;
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE1;
-    static final FString TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE1_REPL;
-    static final SimpleSymbol SYM_AD_LOADED;
-    static final SimpleSymbol SYM_AD_MOB_BANNER1_AD_LOADED;
-    static final SimpleSymbol SYM_VISIBLE;
-    static final FString TYPE_AD_MOB_BANNER1;
-    static final SimpleSymbol SYM_TEST_MODE;
-    static final SimpleSymbol SYM_AD_UNIT_ID;
-    static final FString TYPE_AD_MOB_BANNER1_REPL;
-    static final SimpleSymbol SYM_AFTER_PICKING;
-    static final SimpleSymbol SYM_LIST_PICKER1_AFTER_PICKING;
-    static final SimpleSymbol SYM_START_ACTIVITY;
-    static final SimpleSymbol SYM_ACTION;
-    static final SimpleSymbol SYM_LIST;
-    static final SimpleSymbol SYM_NUMBER;
-    static final PairWithPosition TYPES_SELECT_LIST_ITEM;
-    static final PairWithPosition TYPES_INDEX_IN_LIST;
-    static final SimpleSymbol SYM_SELECTION;
-    static final SimpleSymbol SYM_DATA_URI;
-    static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-    static final FString TYPE_LIST_PICKER1;
-    static final SimpleSymbol SYM_TEXT_PROPERTY;
-    static final IntNum INT_THIRTY;
-    static final SimpleSymbol SYM_FONT_SIZE;
-    static final FString TYPE_LIST_PICKER1_REPL;
-    static final FString TYPE_HORIZONTAL_ARRANGEMENT1;
-    static final IntNum INT_NEG_TWO;
-    static final SimpleSymbol SYM_WIDTH;
-    static final IntNum COLOR_VALUE_A;
-    static final SimpleSymbol SYM_BACKGROUND_COLOR;
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-    static final FString TYPE_HORIZONTAL_ARRANGEMENT1_REPL;
-    static final SimpleSymbol SYM_INITIALIZE;
-    static final SimpleSymbol SYM_SCREEN6_INITIALIZE;
-    static final SimpleSymbol SYM_AD_MOB_BANNER1;
-    static final SimpleSymbol SYM_ELEMENTS;
-    static final SimpleSymbol SYM_LIST_PICKER1;
-    static final SimpleSymbol SYM_BACK_PRESSED;
-    static final SimpleSymbol SYM_SCREEN6_BACK_PRESSED;
-    static final SimpleSymbol SYM_LOAD_AD;
-    static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL1;
-    static final SimpleSymbol SYM_TITLE;
-    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
-    static final SimpleSymbol SYM_APP_NAME;
-    static final IntNum INT_TWO;
-    static final SimpleSymbol SYM_ALIGN_VERTICAL;
-    static final SimpleSymbol SYM_BOOLEAN;
-    static final SimpleSymbol SYM_ACTION_BAR;
-    static final PairWithPosition TYPES_URL_LIST;
-    static final PairWithPosition TYPES_URL_LIST_REPL;
-    static final SimpleSymbol SYM_START_URL;
-    static final PairWithPosition TYPES_YEAR_LIST;
-    static final PairWithPosition TYPES_YEAR_LIST_REPL;
-    static final SimpleSymbol SYM_URL_LIST;
-    static final SimpleSymbol SYM_THE_NULL_VALUE;
-    static final SimpleSymbol SYM_GET_MESSAGE;
-    static final SimpleSymbol SYM_SCREEN6;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod horizontal_Arrangement1InitRepl = null;
+    static ModuleMethod horizontal_Arrangement1Init = null;
+    static ModuleMethod horizontal_Arrangement2InitRepl = null;
+    static ModuleMethod horizontal_Arrangement2Init = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod adMobInterstitial1InitRepl = null;
+    static ModuleMethod adMobInterstitial1Init = null;
+    static ModuleMethod globalUrlListThunk = null;
+    static ModuleMethod globalStartUrlThunk = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod listPicker1InitRepl = null;
+    static ModuleMethod listPicker1Init = null;
+    static ModuleMethod adMobBanner1InitRepl = null;
+    static final SimpleSymbol COERCE_ANY;
+    static final SimpleSymbol PROC_LOOKUP_HANDLER;
+    static final SimpleSymbol PROC_DISPATCH_EVENT;
+    static final SimpleSymbol PROC_SEND_ERROR;
+    static final SimpleSymbol PROC_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol PROC_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol PROC_ADD_TO_COMPONENTS;
+    static final SimpleSymbol PROC_ADD_TO_EVENTS;
+    static final SimpleSymbol PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_ANDROID_LOG_FORM;
+    static final FString CLASS_ADMOB_INTERSTITIAL;
+    static final FString CLASS_ADMOB_INTERSTITIAL_REPL;
+    static final FString CLASS_ACTIVITY_STARTER;
+    static final FString CLASS_ACTIVITY_STARTER_REPL;
+    static final SimpleSymbol EVENT_CLICK;
+    static final SimpleSymbol HANDLER_BUTTON1_CLICK;
+    static final SimpleSymbol COERCE_TEXT;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+    static final FString CLASS_BUTTON;
+    static final IntNum BUTTON1_FONT_SIZE;
+    static final SimpleSymbol COMP_BUTTON1;
+    static final FString CLASS_BUTTON_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+    static final IntNum HORIZONTAL_ARRANGEMENT_2_COLOR;
+    static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_2;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+    static final IntNum HORIZONTAL_ARRANGEMENT_1_COLOR;
+    static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1_REPL;
+    static final SimpleSymbol EVENT_AD_LOADED;
+    static final SimpleSymbol HANDLER_ADMOB_BANNER1_AD_LOADED;
+    static final SimpleSymbol PROP_VISIBLE;
+    static final FString CLASS_ADMOB_BANNER;
+    static final SimpleSymbol PROP_TEST_MODE;
+    static final SimpleSymbol PROP_AD_UNIT_ID;
+    static final FString CLASS_ADMOB_BANNER_REPL;
+    static final SimpleSymbol EVENT_AFTER_PICKING;
+    static final SimpleSymbol HANDLER_LISTPICKER1_AFTER_PICKING;
+    static final SimpleSymbol METHOD_START_ACTIVITY;
+    static final SimpleSymbol PROP_ACTION;
+    static final SimpleSymbol COERCE_LIST;
+    static final SimpleSymbol COERCE_NUMBER;
+    static final PairWithPosition SELECT_LIST_ITEM_ARG_TYPES;
+    static final PairWithPosition INDEX_IN_LIST_ARG_TYPES;
+    static final SimpleSymbol PROP_SELECTION;
+    static final SimpleSymbol PROP_DATA_URI;
+    static final SimpleSymbol COMP_ACTIVITY_STARTER1;
+    static final FString CLASS_LIST_PICKER;
+    static final SimpleSymbol PROP_TEXT;
+    static final IntNum LIST_PICKER1_FONT_SIZE;
+    static final SimpleSymbol PROP_FONT_SIZE;
+    static final FString CLASS_LIST_PICKER_REPL;
+    static final FString CLASS_HORIZONTALARRANGEMENT1;
+    static final IntNum WIDTH_FILL_PARENT;
+    static final SimpleSymbol PROP_WIDTH;
+    static final IntNum HORIZONTALARRANGEMENT1_COLOR;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR;
+    static final SimpleSymbol COMP_HORIZONTALARRANGEMENT1;
+    static final FString CLASS_HORIZONTALARRANGEMENT1_REPL;
+    static final SimpleSymbol EVENT_INITIALIZE;
+    static final SimpleSymbol HANDLER_SCREEN6_INITIALIZE;
+    static final SimpleSymbol COMP_ADMOB_BANNER1;
+    static final SimpleSymbol PROP_ELEMENTS;
+    static final SimpleSymbol COMP_LISTPICKER1;
+    static final SimpleSymbol EVENT_BACK_PRESSED;
+    static final SimpleSymbol HANDLER_SCREEN6_BACK_PRESSED;
+    static final SimpleSymbol METHOD_LOAD_AD;
+    static final SimpleSymbol COMP_ADMOB_INTERSTITIAL1;
+    static final SimpleSymbol PROP_TITLE;
+    static final SimpleSymbol PROP_BACKGROUND_IMAGE;
+    static final SimpleSymbol PROP_APP_NAME;
+    static final IntNum SCREEN_ALIGN_VERTICAL;
+    static final SimpleSymbol PROP_ALIGN_VERTICAL;
+    static final SimpleSymbol COERCE_BOOLEAN;
+    static final SimpleSymbol PROP_ACTION_BAR;
+    static final PairWithPosition URL_LIST_ARG_TYPES;
+    static final PairWithPosition URL_LIST_ARG_TYPES_REPL;
+    static final SimpleSymbol GLOBAL_START_URL;
+    static final PairWithPosition YEAR_LIST_ARG_TYPES;
+    static final PairWithPosition YEAR_LIST_ARG_TYPES_REPL;
+    static final SimpleSymbol GLOBAL_URL_LIST;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public ThunkableAdMobBanner AdMob_Banner1;
@@ -197,108 +197,108 @@ public class Screen6 extends Form implements Runnable {
 
     static {
         try {
-            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            TYPE_AD_MOB_INTERSTITIAL1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            TYPE_AD_MOB_INTERSTITIAL1_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            TYPE_ACTIVITY_STARTER1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            TYPE_ACTIVITY_STARTER1_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            TYPES_OPEN_ANOTHER_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            COERCE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            PROC_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            PROC_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            PROC_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            PROC_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            PROC_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            PROC_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            PROC_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            PROC_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            PROC_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            PROC_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            PROC_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            CLASS_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            CLASS_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_ACTIVITY_STARTER_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            HANDLER_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            COERCE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(COERCE_TEXT, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     344142);
-            TYPE_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
-            INT_TWENTY = IntNum.make(20);
-            SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            TYPE_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            COLOR_VALUE_C = IntNum.make(16777215);
-            SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            COLOR_VALUE_B = IntNum.make(16777215);
-            SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            SYM_AD_MOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            TYPE_AD_MOB_BANNER1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            TYPE_AD_MOB_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            SYM_LIST_PICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-            SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            TYPES_SELECT_LIST_ITEM = PairWithPosition.make(SYM_LIST,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_FONT_SIZE = IntNum.make(20);
+            COMP_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            CLASS_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_2_COLOR = IntNum.make(16777215);
+            COMP_HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_1_COLOR = IntNum.make(16777215);
+            COMP_HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            EVENT_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            HANDLER_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            CLASS_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            PROP_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            PROP_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            CLASS_ADMOB_BANNER_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            EVENT_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            HANDLER_LISTPICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+            METHOD_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            PROP_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            COERCE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            COERCE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SELECT_LIST_ITEM_ARG_TYPES = PairWithPosition.make(COERCE_LIST,
+                    PairWithPosition.make(COERCE_NUMBER, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     180517),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     180511);
-            TYPES_INDEX_IN_LIST = PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_LIST, LList.Empty,
+            INDEX_IN_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_LIST, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     180486),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     180481);
-            SYM_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            TYPE_LIST_PICKER1 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            INT_THIRTY = IntNum.make(30);
-            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            TYPE_LIST_PICKER1_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
-            TYPE_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_NEG_TWO = IntNum.make(-2);
-            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            COLOR_VALUE_A = IntNum.make(16777215);
-            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            TYPE_HORIZONTAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            SYM_SCREEN6_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
-            SYM_AD_MOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            SYM_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            SYM_LIST_PICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-            SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            SYM_SCREEN6_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
-            SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            SYM_AD_MOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            INT_TWO = IntNum.make(2);
-            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            TYPES_URL_LIST = PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY, LList.Empty,
+            PROP_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            PROP_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            COMP_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            CLASS_LIST_PICKER = new FString("com.google.appinventor.components.runtime.ListPicker");
+            PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LIST_PICKER1_FONT_SIZE = IntNum.make(30);
+            PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            CLASS_LIST_PICKER_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+            CLASS_HORIZONTALARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WIDTH_FILL_PARENT = IntNum.make(-2);
+            PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTALARRANGEMENT1_COLOR = IntNum.make(16777215);
+            PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            COMP_HORIZONTALARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            CLASS_HORIZONTALARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            EVENT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            HANDLER_SCREEN6_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
+            COMP_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            PROP_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            COMP_LISTPICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+            EVENT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            HANDLER_SCREEN6_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
+            METHOD_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            COMP_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SCREEN_ALIGN_VERTICAL = IntNum.make(2);
+            PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            COERCE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            PROP_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            URL_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     37245),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
@@ -321,17 +321,17 @@ public class Screen6 extends Form implements Runnable {
                     37209),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     37204);
-            TYPES_URL_LIST_REPL = PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY, LList.Empty,
+            URL_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     37245),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
@@ -354,18 +354,18 @@ public class Screen6 extends Form implements Runnable {
                     37209),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     37204);
-            SYM_START_URL = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
-            TYPES_YEAR_LIST = PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY, LList.Empty,
+            GLOBAL_START_URL = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
+            YEAR_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     33016),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
@@ -388,17 +388,17 @@ public class Screen6 extends Form implements Runnable {
                     32980),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     32975);
-            TYPES_YEAR_LIST_REPL = PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY, LList.Empty,
+            YEAR_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     33016),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
@@ -421,10 +421,10 @@ public class Screen6 extends Form implements Runnable {
                     32980),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/exampledev/ENSAk_Exams/Screen6.yail",
                     32975);
-            SYM_URL_LIST = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
-            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            SYM_SCREEN6 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+            GLOBAL_URL_LIST = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -434,29 +434,29 @@ public class Screen6 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN6));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN6), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         Screen6 = null;
-        form$Mnname$Mnsymbol = SYM_SCREEN6;
+        form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_URL_LIST;
+            SimpleSymbol symbol = GLOBAL_URL_LIST;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("2008/2009");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012",
                     "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, TYPES_YEAR_LIST_REPL, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
-            addToGlobalVars(SYM_URL_LIST, yearListProc);
+            addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_START_URL;
+            SimpleSymbol symbol = GLOBAL_START_URL;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://bit.ly/2I5B8oU");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://bit.ly/2U1LszR", "http://bit.ly/2FXk2pR",
@@ -464,281 +464,281 @@ public class Screen6 extends Form implements Runnable {
                     "http://bit.ly/2YUrAT5", "http://bit.ly/2IgDUao"), "http://bit.ly/2Ie3i0t"),
                     "http://bit.ly/2VsUW8P");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, TYPES_URL_LIST_REPL, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
-            addToGlobalVars(SYM_START_URL, urlListProc);
+            addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_APP_NAME, "ENSAk_Exams", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_BACKGROUND_IMAGE, "splashBackground.png", SYM_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_TITLE, "TSA / ENSAK", SYM_TEXT), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(setAppPropertiesProc));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_SCREEN6_BACK_PRESSED, Screen6$BackPressed);
+            runtime.addToCurrentFormEnvironment(HANDLER_SCREEN6_BACK_PRESSED, Screen6$BackPressed);
         } else {
-            addToFormEnvironment(SYM_SCREEN6_BACK_PRESSED, Screen6$BackPressed);
+            addToFormEnvironment(HANDLER_SCREEN6_BACK_PRESSED, Screen6$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6",
                     "BackPressed");
         } else {
-            addToEvents(SYM_SCREEN6, SYM_BACK_PRESSED);
+            addToEvents(FORM_NAME, EVENT_BACK_PRESSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_SCREEN6_INITIALIZE, Screen6$Initialize);
+            runtime.addToCurrentFormEnvironment(HANDLER_SCREEN6_INITIALIZE, Screen6$Initialize);
         } else {
-            addToFormEnvironment(SYM_SCREEN6_INITIALIZE, Screen6$Initialize);
+            addToFormEnvironment(HANDLER_SCREEN6_INITIALIZE, Screen6$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6",
                     "Initialize");
         } else {
-            addToEvents(SYM_SCREEN6, SYM_INITIALIZE);
+            addToEvents(FORM_NAME, EVENT_INITIALIZE);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT1_REPL,
-                    SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1_REPL,
+                    COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1,
-                    initHorizontalArrangement1DeferredProc);
+            addToComponents(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1, COMP_HORIZONTALARRANGEMENT1,
+                    horizontalArrangement1Init);
         }
         ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LIST_PICKER1_REPL,
-                    SYM_LIST_PICKER1, initListPicker1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER_REPL,
+                    COMP_LISTPICKER1, listPicker1InitRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LIST_PICKER1, SYM_LIST_PICKER1,
-                    initListPicker1DeferredProc);
+            addToComponents(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER, COMP_LISTPICKER1,
+                    listPicker1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_LIST_PICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
+            runtime.addToCurrentFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
         } else {
-            addToFormEnvironment(SYM_LIST_PICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
+            addToFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "ListPicker1", "AfterPicking");
         } else {
-            addToEvents(SYM_LIST_PICKER1, SYM_AFTER_PICKING);
+            addToEvents(COMP_LISTPICKER1, EVENT_AFTER_PICKING);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_AD_MOB_BANNER1_REPL,
-                    SYM_AD_MOB_BANNER1, initAdMobBanner1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_BANNER_REPL,
+                    COMP_ADMOB_BANNER1, adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_AD_MOB_BANNER1, SYM_AD_MOB_BANNER1, initAdMobBanner1DeferredProc);
+            addToComponents(FORM_NAME, CLASS_ADMOB_BANNER, COMP_ADMOB_BANNER1, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_AD_MOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(SYM_AD_MOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(SYM_AD_MOB_BANNER1, SYM_AD_LOADED);
+            addToEvents(COMP_ADMOB_BANNER1, EVENT_AD_LOADED);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE1_REPL,
-                    SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE1, initHorizontalArrangementUnderscore1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1_REPL,
+                    COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE1,
-                    SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE1, initHorizontalArrangementUnderscore1DeferredProc);
+            addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1,
+                    COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1Init);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE2_REPL,
-                    SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2, initHorizontalArrangementUnderscore2Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2_REPL,
+                    COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_HORIZONTAL_ARRANGEMENT_UNDERSCORE2,
-                    SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2, initHorizontalArrangementUnderscore2DeferredProc);
+            addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2,
+                    COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_BUTTON1_REPL, SYM_BUTTON1,
-                    initButton1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_BUTTON_REPL, COMP_BUTTON1,
+                    button1InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_BUTTON1, SYM_BUTTON1, initButton1DeferredProc);
+            addToComponents(FORM_NAME, CLASS_BUTTON, COMP_BUTTON1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
+            runtime.addToCurrentFormEnvironment(HANDLER_BUTTON1_CLICK, Button1$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
+            addToFormEnvironment(HANDLER_BUTTON1_CLICK, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(SYM_BUTTON1, SYM_CLICK);
+            addToEvents(COMP_BUTTON1, EVENT_CLICK);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_ACTIVITY_STARTER1_REPL,
-                    SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ACTIVITY_STARTER_REPL,
+                    COMP_ACTIVITY_STARTER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_ACTIVITY_STARTER1, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+            addToComponents(FORM_NAME, CLASS_ACTIVITY_STARTER, COMP_ACTIVITY_STARTER1, Boolean.FALSE);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, TYPE_AD_MOB_INTERSTITIAL1_REPL,
-                    SYM_AD_MOB_INTERSTITIAL1, initAdMobInterstitial1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_INTERSTITIAL_REPL,
+                    COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN6, TYPE_AD_MOB_INTERSTITIAL1, SYM_AD_MOB_INTERSTITIAL1,
-                    initAdMobInterstitial1DeferredProc);
+            addToComponents(FORM_NAME, CLASS_ADMOB_INTERSTITIAL, COMP_ADMOB_INTERSTITIAL1,
+                    adMobInterstitial1Init);
         }
         runtime.initRuntime();
     }
 
-    static Object yearList() throws Throwable {
+    static Object globalUrlListValue() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("2008/2009");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012", "2012/2013"),
                 "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-        return runtime.callYailPrimitive(method, pair, TYPES_YEAR_LIST, "make a list");
+        return runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES, "make a list");
     }
 
-    static Object urlList() throws Throwable {
+    static Object globalStartUrlValue() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("http://bit.ly/2I5B8oU");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://bit.ly/2U1LszR", "http://bit.ly/2FXk2pR",
                 "http://bit.ly/2Vudt4O", "http://bit.ly/2G8GA8F"), "http://bit.ly/2G725qc", "http://bit.ly/2WQ7Rlt",
                 "http://bit.ly/2YUrAT5", "http://bit.ly/2IgDUao"), "http://bit.ly/2Ie3i0t"), "http://bit.ly/2VsUW8P");
-        return runtime.callYailPrimitive(method, pair, TYPES_URL_LIST, "make a list");
+        return runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES, "make a list");
     }
 
-    static Object setAppProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_APP_NAME, "ENSAk_Exams", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_BACKGROUND_IMAGE, "splashBackground.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_TITLE, "TSA / ENSAK", SYM_TEXT);
+    static Object screenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT);
     }
 
     public Object Screen6$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(COMP_ADMOB_INTERSTITIAL1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     public Object Screen6$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_ELEMENTS,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
-                SYM_LIST);
-        return runtime.callComponentMethod(SYM_AD_MOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_ELEMENTS,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St),
+                COERCE_LIST);
+        return runtime.callComponentMethod(COMP_ADMOB_BANNER1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
+    }
+
+    static Object initHorizontalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_VALUE_A, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
-    static Object initHorizontalArrangement1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_VALUE_A, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+    static Object initListPicker1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
     static Object initListPicker1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_FONT_SIZE, INT_THIRTY, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_TEXT_PROPERTY, "Choisir l'ann\u00e9e", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-    }
-
-    static Object initListPicker1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_FONT_SIZE, INT_THIRTY, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_TEXT_PROPERTY, "Choisir l'ann\u00e9e", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
 
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         // Opens the URL at the same index as the picked year
-        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
+        runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_DATA_URI,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_START_URL, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_START_URL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                LList.list2(runtime.get$Mnproperty.apply2(SYM_LIST_PICKER1, SYM_SELECTION),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                TYPES_INDEX_IN_LIST, "index in list")), TYPES_SELECT_LIST_ITEM, "select list item"), SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
-        return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+                LList.list2(runtime.get$Mnproperty.apply2(COMP_LISTPICKER1, PROP_SELECTION),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                INDEX_IN_LIST_ARG_TYPES, "index in list")), SELECT_LIST_ITEM_ARG_TYPES, "select list item"), COERCE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", COERCE_TEXT);
+        return runtime.callComponentMethod(COMP_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
+    }
+
+    static Object initAdMobBanner1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "<BANNER_AD_UNIT_ID>", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
     static Object initAdMobBanner1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_AD_UNIT_ID, "<BANNER_AD_UNIT_ID>", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
-    }
-
-    static Object initAdMobBanner1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_AD_UNIT_ID, "<BANNER_AD_UNIT_ID>", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "<BANNER_AD_UNIT_ID>", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_VISIBLE, Boolean.TRUE, COERCE_BOOLEAN);
     }
 
-    static Object initHorizontalArrangementUnderscore1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE1, SYM_BACKGROUND_COLOR, COLOR_VALUE_B,
-                SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE1, SYM_WIDTH, INT_NEG_TWO,
-                SYM_NUMBER);
+    static Object initHorizontal_Arrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR,
+                COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, WIDTH_FILL_PARENT,
+                COERCE_NUMBER);
     }
 
-    static Object initHorizontalArrangementUnderscore1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE1, SYM_BACKGROUND_COLOR, COLOR_VALUE_B,
-                SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE1, SYM_WIDTH, INT_NEG_TWO,
-                SYM_NUMBER);
+    static Object initHorizontal_Arrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR,
+                COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, WIDTH_FILL_PARENT,
+                COERCE_NUMBER);
     }
 
-    static Object initHorizontalArrangementUnderscore2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2, SYM_BACKGROUND_COLOR, COLOR_VALUE_C,
-                SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2, SYM_WIDTH, INT_NEG_TWO,
-                SYM_NUMBER);
+    static Object initHorizontal_Arrangement2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR,
+                COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_WIDTH, WIDTH_FILL_PARENT,
+                COERCE_NUMBER);
     }
 
-    static Object initHorizontalArrangementUnderscore2Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2, SYM_BACKGROUND_COLOR, COLOR_VALUE_C,
-                SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_UNDERSCORE2, SYM_WIDTH, INT_NEG_TWO,
-                SYM_NUMBER);
+    static Object initHorizontal_Arrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR,
+                COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_WIDTH, WIDTH_FILL_PARENT,
+                COERCE_NUMBER);
+    }
+
+    static Object initButton1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
     }
 
     static Object initButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Retour", SYM_TEXT);
-    }
-
-    static Object initButton1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Retour", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
-                TYPES_OPEN_ANOTHER_SCREEN, "open another screen");
+                OPEN_SCREEN_ARG_TYPES, "open another screen");
+    }
+
+    static Object initAdMobInterstitial1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "<INTERSTITIAL_AD_UNIT_ID>",
+                COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
     static Object initAdMobInterstitial1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "<INTERSTITIAL_AD_UNIT_ID>",
-                SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
-    }
-
-    static Object initAdMobInterstitial1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "<INTERSTITIAL_AD_UNIT_ID>",
-                SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "<INTERSTITIAL_AD_UNIT_ID>",
+                COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
     @Override
@@ -802,7 +802,7 @@ public class Screen6 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -867,7 +867,7 @@ public class Screen6 extends Form implements Runnable {
                 processException(exception);
             }
             Screen6 = this;
-            addToFormEnvironment(SYM_SCREEN6, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList events = events$Mnto$Mnregister;
             Pair pair;
             for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
@@ -885,7 +885,7 @@ public class Screen6 extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueProc);
+                addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
@@ -1022,7 +1022,7 @@ public class Screen6 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object nullValue() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -1031,62 +1031,62 @@ public class Screen6 extends Form implements Runnable {
         Screen6$frame frame1 = new Screen6$frame();
         frame1.$main = this;
         onCreate = new ModuleMethod(frame1, 1, "onCreate", 4097);
-        SimpleSymbol symbol = SYM_ANDROID_LOG_FORM;
+        SimpleSymbol symbol = PROC_ANDROID_LOG_FORM;
         android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol, 4097);
-        SimpleSymbol symbol1 = SYM_ADD_TO_FORM_ENVIRONMENT;
+        SimpleSymbol symbol1 = PROC_ADD_TO_FORM_ENVIRONMENT;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol1, 8194);
-        SimpleSymbol symbol2 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        SimpleSymbol symbol2 = PROC_LOOKUP_IN_FORM_ENVIRONMENT;
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8193);
-        SimpleSymbol symbol3 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+        SimpleSymbol symbol3 = PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol3, 4097);
-        SimpleSymbol symbol4 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+        SimpleSymbol symbol4 = PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 8194);
-        SimpleSymbol symbol5 = SYM_ADD_TO_EVENTS;
+        SimpleSymbol symbol5 = PROC_ADD_TO_EVENTS;
         add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = SYM_ADD_TO_COMPONENTS;
+        SimpleSymbol symbol6 = PROC_ADD_TO_COMPONENTS;
         add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol6, 16388);
-        SimpleSymbol symbol7 = SYM_ADD_TO_GLOBAL_VARS;
+        SimpleSymbol symbol7 = PROC_ADD_TO_GLOBAL_VARS;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol7, 8194);
-        SimpleSymbol symbol8 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+        SimpleSymbol symbol8 = PROC_ADD_TO_FORM_DO_AFTER_CREATION;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol8, 4097);
-        SimpleSymbol symbol9 = SYM_SEND_ERROR;
+        SimpleSymbol symbol9 = PROC_SEND_ERROR;
         send$Mnerror = new ModuleMethod(frame1, 12, symbol9, 4097);
         process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-        SimpleSymbol symbol10 = SYM_DISPATCH_EVENT;
+        SimpleSymbol symbol10 = PROC_DISPATCH_EVENT;
         dispatchEvent = new ModuleMethod(frame1, 14, symbol10, 16388);
-        SimpleSymbol symbol11 = SYM_LOOKUP_HANDLER;
+        SimpleSymbol symbol11 = PROC_LOOKUP_HANDLER;
         lookup$Mnhandler = new ModuleMethod(frame1, 15, symbol11, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 16, null, 0);
         method.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-        nullValueProc = method;
+        theNullValueThunk = method;
         $define = new ModuleMethod(frame1, 17, "$define", 0);
-        yearListProc = new ModuleMethod(frame1, 18, null, 0);
-        urlListProc = new ModuleMethod(frame1, 19, null, 0);
-        setAppPropertiesProc = new ModuleMethod(frame1, 20, null, 0);
-        SimpleSymbol symbol12 = SYM_SCREEN6_BACK_PRESSED;
+        globalUrlListThunk = new ModuleMethod(frame1, 18, null, 0);
+        globalStartUrlThunk = new ModuleMethod(frame1, 19, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame1, 20, null, 0);
+        SimpleSymbol symbol12 = HANDLER_SCREEN6_BACK_PRESSED;
         Screen6$BackPressed = new ModuleMethod(frame1, 21, symbol12, 0);
-        SimpleSymbol symbol13 = SYM_SCREEN6_INITIALIZE;
+        SimpleSymbol symbol13 = HANDLER_SCREEN6_INITIALIZE;
         Screen6$Initialize = new ModuleMethod(frame1, 22, symbol13, 0);
-        initHorizontalArrangement1Proc = new ModuleMethod(frame1, 23, null, 0);
-        initHorizontalArrangement1DeferredProc = new ModuleMethod(frame1, 24, null, 0);
-        initListPicker1Proc = new ModuleMethod(frame1, 25, null, 0);
-        initListPicker1DeferredProc = new ModuleMethod(frame1, 26, null, 0);
-        SimpleSymbol symbol14 = SYM_LIST_PICKER1_AFTER_PICKING;
+        horizontalArrangement1InitRepl = new ModuleMethod(frame1, 23, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame1, 24, null, 0);
+        listPicker1InitRepl = new ModuleMethod(frame1, 25, null, 0);
+        listPicker1Init = new ModuleMethod(frame1, 26, null, 0);
+        SimpleSymbol symbol14 = HANDLER_LISTPICKER1_AFTER_PICKING;
         ListPicker1$AfterPicking = new ModuleMethod(frame1, 27, symbol14, 0);
-        initAdMobBanner1Proc = new ModuleMethod(frame1, 28, null, 0);
-        initAdMobBanner1DeferredProc = new ModuleMethod(frame1, 29, null, 0);
-        SimpleSymbol symbol15 = SYM_AD_MOB_BANNER1_AD_LOADED;
+        adMobBanner1InitRepl = new ModuleMethod(frame1, 28, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame1, 29, null, 0);
+        SimpleSymbol symbol15 = HANDLER_ADMOB_BANNER1_AD_LOADED;
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 30, symbol15, 0);
-        initHorizontalArrangementUnderscore1Proc = new ModuleMethod(frame1, 31, null, 0);
-        initHorizontalArrangementUnderscore1DeferredProc = new ModuleMethod(frame1, 32, null, 0);
-        initHorizontalArrangementUnderscore2Proc = new ModuleMethod(frame1, 33, null, 0);
-        initHorizontalArrangementUnderscore2DeferredProc = new ModuleMethod(frame1, 34, null, 0);
-        initButton1Proc = new ModuleMethod(frame1, 35, null, 0);
-        initButton1DeferredProc = new ModuleMethod(frame1, 36, null, 0);
-        SimpleSymbol symbol16 = SYM_BUTTON1_CLICK;
+        horizontal_Arrangement1InitRepl = new ModuleMethod(frame1, 31, null, 0);
+        horizontal_Arrangement1Init = new ModuleMethod(frame1, 32, null, 0);
+        horizontal_Arrangement2InitRepl = new ModuleMethod(frame1, 33, null, 0);
+        horizontal_Arrangement2Init = new ModuleMethod(frame1, 34, null, 0);
+        button1InitRepl = new ModuleMethod(frame1, 35, null, 0);
+        button1Init = new ModuleMethod(frame1, 36, null, 0);
+        SimpleSymbol symbol16 = HANDLER_BUTTON1_CLICK;
         Button1$Click = new ModuleMethod(frame1, 37, symbol16, 0);
-        initAdMobInterstitial1Proc = new ModuleMethod(frame1, 38, null, 0);
-        initAdMobInterstitial1DeferredProc = new ModuleMethod(frame1, 39, null, 0);
+        adMobInterstitial1InitRepl = new ModuleMethod(frame1, 38, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame1, 39, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -22,55 +22,55 @@ public class Screen7$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 39:
-      return Screen7.lambda19();
+      return Screen7.initAdMobInterstitial1();
     case 38:
-      return Screen7.lambda18();
+      return Screen7.initAdMobInterstitial1Repl();
     case 37:
       return this.$main.Button1$Click();
     case 36:
-      return Screen7.lambda17();
+      return Screen7.initButton1();
     case 35:
-      return Screen7.lambda16();
+      return Screen7.initButton1Repl();
     case 34:
-      return Screen7.lambda15();
+      return Screen7.initHorizontal_Arrangement1();
     case 33:
-      return Screen7.lambda14();
+      return Screen7.initHorizontal_Arrangement1Repl();
     case 32:
-      return Screen7.lambda13();
+      return Screen7.initHorizontal_Arrangement2();
     case 31:
-      return Screen7.lambda12();
+      return Screen7.initHorizontal_Arrangement2Repl();
     case 30:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 29:
-      return Screen7.lambda11();
+      return Screen7.initAdMobBanner1();
     case 28:
-      return Screen7.lambda10();
+      return Screen7.initAdMobBanner1Repl();
     case 27:
       return this.$main.ListPicker1$AfterPicking();
     case 26:
-      return Screen7.lambda9();
+      return Screen7.initListPicker1();
     case 25:
-      return Screen7.lambda8();
+      return Screen7.initListPicker1Repl();
     case 24:
-      return Screen7.lambda7();
+      return Screen7.initHorizontalArrangement1();
     case 23:
-      return Screen7.lambda6();
+      return Screen7.initHorizontalArrangement1Repl();
     case 22:
       return this.$main.Screen7$BackPressed();
     case 21:
       return this.$main.Screen7$Initialize();
     case 20:
-      return Screen7.lambda5();
+      return Screen7.screenProperties();
     case 19:
-      return Screen7.lambda4();
+      return Screen7.globalStartUrlValue();
     case 18:
-      return Screen7.lambda3();
+      return Screen7.globalUrlListValue();
     case 17:
       this.$main.$define();
       return Values.empty;
     case 16:
     }
-    return Screen7.lambda2();
+    return Screen7.theNullValue();
   }
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable

@@ -52,112 +52,112 @@ import kawa.standard.Scheme;
 
 public class Screen7 extends Form implements Runnable {
   public static Screen7 Screen7;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit15;
-  static final PairWithPosition Lit68;
-  static final FString Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final FString Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit44;
-  static final PairWithPosition Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final FString Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final FString Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit8;
-  static final PairWithPosition Lit7;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit5;
-  static final PairWithPosition Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod horizontal_Arrangement2InitRepl = null;
+  static ModuleMethod horizontal_Arrangement2Init = null;
+  static ModuleMethod horizontal_Arrangement1InitRepl = null;
+  static ModuleMethod horizontal_Arrangement1Init = null;
+  static ModuleMethod button1InitRepl = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod adMobInterstitial1InitRepl = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod globalUrlListThunk = null;
+  static ModuleMethod globalStartUrlThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1InitRepl = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod listPicker1InitRepl = null;
+  static ModuleMethod listPicker1Init = null;
+  static ModuleMethod adMobBanner1InitRepl = null;
+  static final SimpleSymbol COERCE_ANY;
+  static final SimpleSymbol PROC_LOOKUP_HANDLER;
+  static final SimpleSymbol PROC_DISPATCH_EVENT;
+  static final SimpleSymbol PROC_SEND_ERROR;
+  static final SimpleSymbol PROC_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol PROC_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol PROC_ADD_TO_COMPONENTS;
+  static final SimpleSymbol PROC_ADD_TO_EVENTS;
+  static final SimpleSymbol PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol PROC_ANDROID_LOG_FORM;
+  static final FString CLASS_ADMOB_INTERSTITIAL;
+  static final FString CLASS_ADMOB_INTERSTITIAL_REPL;
+  static final FString CLASS_ACTIVITY_STARTER;
+  static final FString CLASS_ACTIVITY_STARTER_REPL;
+  static final SimpleSymbol EVENT_CLICK;
+  static final SimpleSymbol HANDLER_BUTTON1_CLICK;
+  static final SimpleSymbol COERCE_TEXT;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final FString CLASS_BUTTON;
+  static final IntNum BUTTON1_FONT_SIZE;
+  static final SimpleSymbol COMP_BUTTON1;
+  static final FString CLASS_BUTTON_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+  static final IntNum HORIZONTAL_ARRANGEMENT_1_COLOR;
+  static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_1;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_1_REPL;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+  static final IntNum HORIZONTAL_ARRANGEMENT_2_COLOR;
+  static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_2;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_2_REPL;
+  static final SimpleSymbol EVENT_AD_LOADED;
+  static final SimpleSymbol HANDLER_ADMOB_BANNER1_AD_LOADED;
+  static final SimpleSymbol PROP_VISIBLE;
+  static final FString CLASS_ADMOB_BANNER;
+  static final SimpleSymbol PROP_TEST_MODE;
+  static final SimpleSymbol PROP_AD_UNIT_ID;
+  static final FString CLASS_ADMOB_BANNER_REPL;
+  static final SimpleSymbol EVENT_AFTER_PICKING;
+  static final SimpleSymbol HANDLER_LISTPICKER1_AFTER_PICKING;
+  static final SimpleSymbol METHOD_START_ACTIVITY;
+  static final SimpleSymbol PROP_ACTION;
+  static final SimpleSymbol COERCE_LIST;
+  static final SimpleSymbol COERCE_NUMBER;
+  static final PairWithPosition SELECT_LIST_ITEM_ARG_TYPES;
+  static final PairWithPosition INDEX_IN_LIST_ARG_TYPES;
+  static final SimpleSymbol PROP_SELECTION;
+  static final SimpleSymbol PROP_DATA_URI;
+  static final SimpleSymbol COMP_ACTIVITY_STARTER1;
+  static final FString CLASS_LIST_PICKER;
+  static final SimpleSymbol PROP_TEXT;
+  static final IntNum LIST_PICKER1_FONT_SIZE;
+  static final SimpleSymbol PROP_FONT_SIZE;
+  static final FString CLASS_LIST_PICKER_REPL;
+  static final FString CLASS_HORIZONTALARRANGEMENT1;
+  static final IntNum WIDTH_FILL_PARENT;
+  static final SimpleSymbol PROP_WIDTH;
+  static final IntNum HORIZONTALARRANGEMENT1_COLOR;
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final SimpleSymbol COMP_HORIZONTALARRANGEMENT1;
+  static final FString CLASS_HORIZONTALARRANGEMENT1_REPL;
+  static final SimpleSymbol EVENT_BACK_PRESSED;
+  static final SimpleSymbol HANDLER_SCREEN7_BACK_PRESSED;
+  static final SimpleSymbol COMP_ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol EVENT_INITIALIZE;
+  static final SimpleSymbol HANDLER_SCREEN7_INITIALIZE;
+  static final SimpleSymbol METHOD_LOAD_AD;
+  static final SimpleSymbol COMP_ADMOB_BANNER1;
+  static final SimpleSymbol PROP_ELEMENTS;
+  static final SimpleSymbol COMP_LISTPICKER1;
+  static final SimpleSymbol PROP_TITLE;
+  static final SimpleSymbol PROP_BACKGROUND_IMAGE;
+  static final SimpleSymbol PROP_APP_NAME;
+  static final IntNum SCREEN_ALIGN_VERTICAL;
+  static final SimpleSymbol PROP_ALIGN_VERTICAL;
+  static final SimpleSymbol COERCE_BOOLEAN;
+  static final SimpleSymbol PROP_ACTION_BAR;
+  static final PairWithPosition URL_LIST_ARG_TYPES;
+  static final PairWithPosition URL_LIST_ARG_TYPES_REPL;
+  static final SimpleSymbol GLOBAL_START_URL;
+  static final PairWithPosition YEAR_LIST_ARG_TYPES;
+  static final PairWithPosition YEAR_LIST_ARG_TYPES_REPL;
+  static final SimpleSymbol GLOBAL_URL_LIST;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter ActivityStarter1;
   public ThunkableAdMobBanner AdMob_Banner1;
@@ -197,108 +197,108 @@ public class Screen7 extends Form implements Runnable {
 
   static {
     try {
-      Lit87 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit73 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit72 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit71 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit68 = PairWithPosition.make(Lit15, LList.Empty,
+      COERCE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      PROC_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      PROC_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      PROC_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      PROC_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      PROC_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      PROC_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      PROC_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      PROC_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      PROC_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      PROC_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      PROC_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      CLASS_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      CLASS_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CLASS_ACTIVITY_STARTER_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      HANDLER_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      COERCE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(COERCE_TEXT, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           344142);
-      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit66 = IntNum.make(20);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = IntNum.make(16777215);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit58 = IntNum.make(16777215);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit55 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit51 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit44 = PairWithPosition.make(Lit20,
-          PairWithPosition.make(Lit13, LList.Empty,
+      CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_FONT_SIZE = IntNum.make(20);
+      COMP_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      CLASS_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_1_COLOR = IntNum.make(16777215);
+      COMP_HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      CLASS_HORIZONTAL_ARRANGEMENT_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_2_COLOR = IntNum.make(16777215);
+      COMP_HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      CLASS_HORIZONTAL_ARRANGEMENT_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EVENT_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      HANDLER_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      CLASS_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      PROP_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      PROP_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      CLASS_ADMOB_BANNER_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      EVENT_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      HANDLER_LISTPICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+      METHOD_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      PROP_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      COERCE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      COERCE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SELECT_LIST_ITEM_ARG_TYPES = PairWithPosition.make(COERCE_LIST,
+          PairWithPosition.make(COERCE_NUMBER, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           180517),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           180511);
-      Lit43 = PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit20, LList.Empty,
+      INDEX_IN_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_LIST, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           180486),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           180481);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit37 = IntNum.make(30);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit33 = IntNum.make(-2);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit31 = IntNum.make(16777215);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit27 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Screen7$BackPressed").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit12 = IntNum.make(2);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit8 = PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87, LList.Empty,
+      PROP_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      PROP_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      COMP_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      CLASS_LIST_PICKER = new FString("com.google.appinventor.components.runtime.ListPicker");
+      PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LIST_PICKER1_FONT_SIZE = IntNum.make(30);
+      PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      CLASS_LIST_PICKER_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+      CLASS_HORIZONTALARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WIDTH_FILL_PARENT = IntNum.make(-2);
+      PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTALARRANGEMENT1_COLOR = IntNum.make(16777215);
+      PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      COMP_HORIZONTALARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      CLASS_HORIZONTALARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EVENT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      HANDLER_SCREEN7_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen7$BackPressed").readResolve();
+      COMP_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      EVENT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      HANDLER_SCREEN7_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
+      METHOD_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      COMP_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      PROP_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+      COMP_LISTPICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+      PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SCREEN_ALIGN_VERTICAL = IntNum.make(2);
+      PROP_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      COERCE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      PROP_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      URL_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           37245),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
@@ -321,17 +321,17 @@ public class Screen7 extends Form implements Runnable {
           37209),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           37204);
-      Lit7 = PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87, LList.Empty,
+      URL_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           37245),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
@@ -354,18 +354,18 @@ public class Screen7 extends Form implements Runnable {
           37209),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           37204);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
-      Lit5 = PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87, LList.Empty,
+      GLOBAL_START_URL = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
+      YEAR_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           33016),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
@@ -388,17 +388,17 @@ public class Screen7 extends Form implements Runnable {
           32980),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           32975);
-      Lit4 = PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87,
-          PairWithPosition.make(Lit87, LList.Empty,
+      YEAR_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY,
+          PairWithPosition.make(COERCE_ANY, LList.Empty,
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           33016),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
@@ -421,10 +421,10 @@ public class Screen7 extends Form implements Runnable {
           32980),
           "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/appauthor/ENSAk_Exams/Screen7.yail",
           32975);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
+      GLOBAL_URL_LIST = (SimpleSymbol) new SimpleSymbol("g$UrlList").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -435,29 +435,29 @@ public class Screen7 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     Screen7 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit3;
+      SimpleSymbol symbol = GLOBAL_URL_LIST;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("2008/2009");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012",
           "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+          runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit6;
+      SimpleSymbol symbol = GLOBAL_START_URL;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://exams.example/2008-2009");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://exams.example/2009-2010",
@@ -466,260 +466,260 @@ public class Screen7 extends Form implements Runnable {
           "http://exams.example/2016-2017"), "http://exams.example/2017-2018"),
           "http://exams.example/2018-2019");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+          runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit6, lambda$Fn3);
+      addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "ENSAk_Exams", Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "splashBackground.png", Lit15);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "TSA / ENSAK", Lit15), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn4));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit23, Screen7$Initialize);
+      runtime.addToCurrentFormEnvironment(HANDLER_SCREEN7_INITIALIZE, Screen7$Initialize);
     } else {
-      addToFormEnvironment(Lit23, Screen7$Initialize);
+      addToFormEnvironment(HANDLER_SCREEN7_INITIALIZE, Screen7$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit24);
+      addToEvents(FORM_NAME, EVENT_INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit26, Screen7$BackPressed);
+      runtime.addToCurrentFormEnvironment(HANDLER_SCREEN7_BACK_PRESSED, Screen7$BackPressed);
     } else {
-      addToFormEnvironment(Lit26, Screen7$BackPressed);
+      addToFormEnvironment(HANDLER_SCREEN7_BACK_PRESSED, Screen7$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(FORM_NAME, EVENT_BACK_PRESSED);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1_REPL, COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit34, Lit29, lambda$Fn6);
+      addToComponents(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1, COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1Init);
     }
     ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit35, Lit18, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER_REPL, COMP_LISTPICKER1, listPicker1InitRepl), $result);
     } else {
-      addToComponents(Lit29, Lit39, Lit18, lambda$Fn8);
+      addToComponents(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER, COMP_LISTPICKER1, listPicker1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, ListPicker1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
     } else {
-      addToFormEnvironment(Lit47, ListPicker1$AfterPicking);
+      addToFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, ListPicker1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ListPicker1", "AfterPicking");
     } else {
-      addToEvents(Lit18, Lit48);
+      addToEvents(COMP_LISTPICKER1, EVENT_AFTER_PICKING);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit21, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_BANNER_REPL, COMP_ADMOB_BANNER1, adMobBanner1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit52, Lit21, lambda$Fn10);
+      addToComponents(FORM_NAME, CLASS_ADMOB_BANNER, COMP_ADMOB_BANNER1, adMobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit54, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit54, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit21, Lit55);
+      addToEvents(COMP_ADMOB_BANNER1, EVENT_AD_LOADED);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2_REPL, COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit59, Lit57, lambda$Fn12);
+      addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2, COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2Init);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1_REPL, COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit63, Lit61, lambda$Fn14);
+      addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1, COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_BUTTON_REPL, COMP_BUTTON1, button1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit67, Lit65, lambda$Fn16);
+      addToComponents(FORM_NAME, CLASS_BUTTON, COMP_BUTTON1, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit69, Button1$Click);
+      runtime.addToCurrentFormEnvironment(HANDLER_BUTTON1_CLICK, Button1$Click);
     } else {
-      addToFormEnvironment(Lit69, Button1$Click);
+      addToFormEnvironment(HANDLER_BUTTON1_CLICK, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(Lit65, Lit70);
+      addToEvents(COMP_BUTTON1, EVENT_CLICK);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit40, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ACTIVITY_STARTER_REPL, COMP_ACTIVITY_STARTER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit72, Lit40, Boolean.FALSE);
+      addToComponents(FORM_NAME, CLASS_ACTIVITY_STARTER, COMP_ACTIVITY_STARTER1, Boolean.FALSE);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit25, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_INTERSTITIAL_REPL, COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit25, lambda$Fn18);
+      addToComponents(FORM_NAME, CLASS_ADMOB_INTERSTITIAL, COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     }
     runtime.initRuntime();
   }
 
   // Builds the list of academic years shown in the list picker.
-  static Object lambda3() throws Throwable {
+  static Object globalUrlListValue() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("2008/2009");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012", "2012/2013"),
         "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-    return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+    return runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES, "make a list");
   }
 
   // Builds the list of exam URLs, one per academic year.
-  static Object lambda4() throws Throwable {
+  static Object globalStartUrlValue() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("http://exams.example/2008-2009");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://exams.example/2009-2010",
         "http://exams.example/2010-2011", "http://exams.example/2011-2012", "http://exams.example/2012-2013"),
         "http://exams.example/2013-2014", "http://exams.example/2014-2015", "http://exams.example/2015-2016",
         "http://exams.example/2016-2017"), "http://exams.example/2017-2018"), "http://exams.example/2018-2019");
-    return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+    return runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES, "make a list");
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "ENSAk_Exams", Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "splashBackground.png", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "TSA / ENSAK", Lit15);
+  static Object screenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT);
   }
 
   public Object Screen7$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20);
-    return runtime.callComponentMethod(Lit21, Lit22, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_ELEMENTS,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), COERCE_LIST);
+    return runtime.callComponentMethod(COMP_ADMOB_BANNER1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public Object Screen7$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit25, Lit22, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(COMP_ADMOB_INTERSTITIAL1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit13);
+  static Object initHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit13);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit36, Lit37, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit38, "Choisir l'ann\u00e9e", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit32, Lit33, Lit13);
+  static Object initListPicker1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit36, Lit37, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit38, "Choisir l'ann\u00e9e", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit32, Lit33, Lit13);
+  static Object initListPicker1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
   // Opens the URL that belongs to the picked year.
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41,
+    runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_DATA_URI,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_START_URL, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit18, Lit42),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43,
-        "index in list")), Lit44, "select list item"), Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit45, "android.intent.action.VIEW", Lit15);
-    return runtime.callComponentMethod(Lit40, Lit46, LList.Empty, LList.Empty);
+        LList.list2(runtime.get$Mnproperty.apply2(COMP_LISTPICKER1, PROP_SELECTION),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_IN_LIST_ARG_TYPES,
+        "index in list")), SELECT_LIST_ITEM_ARG_TYPES, "select list item"), COERCE_TEXT);
+    runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", COERCE_TEXT);
+    return runtime.callComponentMethod(COMP_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit50, "YOUR_BANNER_AD_UNIT_ID", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit51, Boolean.FALSE, Lit10);
+  static Object initAdMobBanner1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit50, "YOUR_BANNER_AD_UNIT_ID", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit51, Boolean.FALSE, Lit10);
+  static Object initAdMobBanner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit53, Boolean.TRUE, Lit10);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_VISIBLE, Boolean.TRUE, COERCE_BOOLEAN);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Lit58, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit33, Lit13);
+  static Object initHorizontal_Arrangement2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Lit58, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit33, Lit13);
+  static Object initHorizontal_Arrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit62, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit32, Lit33, Lit13);
+  static Object initHorizontal_Arrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit62, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit32, Lit33, Lit13);
+  static Object initHorizontal_Arrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit66, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, "Retour", Lit15);
+  static Object initButton1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit66, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, "Retour", Lit15);
+  static Object initButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit68,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN_ARG_TYPES,
         "open another screen");
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit50, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit51, Boolean.FALSE, Lit10);
+  static Object initAdMobInterstitial1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit50, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit51, Boolean.FALSE, Lit10);
+  static Object initAdMobInterstitial1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
   }
 
   @Override
@@ -782,7 +782,7 @@ public class Screen7 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -848,7 +848,7 @@ public class Screen7 extends Form implements Runnable {
         processException(exception);
       }
       Screen7 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME, this);
       LList events = events$Mnto$Mnregister;
       Pair pair;
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
@@ -865,7 +865,7 @@ public class Screen7 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair1;
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
@@ -967,7 +967,7 @@ public class Screen7 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1001,7 +1001,7 @@ public class Screen7 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -1010,62 +1010,62 @@ public class Screen7 extends Form implements Runnable {
     Screen7$frame frame1 = new Screen7$frame();
     frame1.$main = this;
     onCreate = new ModuleMethod(frame1, 1, "onCreate", 4097);
-    SimpleSymbol symbol = Lit75;
+    SimpleSymbol symbol = PROC_ANDROID_LOG_FORM;
     android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol, 4097);
-    SimpleSymbol symbol1 = Lit76;
+    SimpleSymbol symbol1 = PROC_ADD_TO_FORM_ENVIRONMENT;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit77;
+    SimpleSymbol symbol2 = PROC_LOOKUP_IN_FORM_ENVIRONMENT;
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit78;
+    SimpleSymbol symbol3 = PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit79;
+    SimpleSymbol symbol4 = PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit80;
+    SimpleSymbol symbol5 = PROC_ADD_TO_EVENTS;
     add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit81;
+    SimpleSymbol symbol6 = PROC_ADD_TO_COMPONENTS;
     add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit82;
+    SimpleSymbol symbol7 = PROC_ADD_TO_GLOBAL_VARS;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit83;
+    SimpleSymbol symbol8 = PROC_ADD_TO_FORM_DO_AFTER_CREATION;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit84;
+    SimpleSymbol symbol9 = PROC_SEND_ERROR;
     send$Mnerror = new ModuleMethod(frame1, 12, symbol9, 4097);
     process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit85;
+    SimpleSymbol symbol10 = PROC_DISPATCH_EVENT;
     dispatchEvent = new ModuleMethod(frame1, 14, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit86;
+    SimpleSymbol symbol11 = PROC_LOOKUP_HANDLER;
     lookup$Mnhandler = new ModuleMethod(frame1, 15, symbol11, 8194);
     ModuleMethod method = new ModuleMethod(frame1, 16, null, 0);
     method.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-    lambda$Fn1 = method;
+    theNullValueThunk = method;
     $define = new ModuleMethod(frame1, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
-    SimpleSymbol symbol12 = Lit23;
+    globalUrlListThunk = new ModuleMethod(frame1, 18, null, 0);
+    globalStartUrlThunk = new ModuleMethod(frame1, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame1, 20, null, 0);
+    SimpleSymbol symbol12 = HANDLER_SCREEN7_INITIALIZE;
     Screen7$Initialize = new ModuleMethod(frame1, 21, symbol12, 0);
-    SimpleSymbol symbol13 = Lit26;
+    SimpleSymbol symbol13 = HANDLER_SCREEN7_BACK_PRESSED;
     Screen7$BackPressed = new ModuleMethod(frame1, 22, symbol13, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
-    SimpleSymbol symbol14 = Lit47;
+    horizontalArrangement1InitRepl = new ModuleMethod(frame1, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame1, 24, null, 0);
+    listPicker1InitRepl = new ModuleMethod(frame1, 25, null, 0);
+    listPicker1Init = new ModuleMethod(frame1, 26, null, 0);
+    SimpleSymbol symbol14 = HANDLER_LISTPICKER1_AFTER_PICKING;
     ListPicker1$AfterPicking = new ModuleMethod(frame1, 27, symbol14, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
-    SimpleSymbol symbol15 = Lit54;
+    adMobBanner1InitRepl = new ModuleMethod(frame1, 28, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame1, 29, null, 0);
+    SimpleSymbol symbol15 = HANDLER_ADMOB_BANNER1_AD_LOADED;
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 30, symbol15, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 36, null, 0);
-    SimpleSymbol symbol16 = Lit69;
+    horizontal_Arrangement2InitRepl = new ModuleMethod(frame1, 31, null, 0);
+    horizontal_Arrangement2Init = new ModuleMethod(frame1, 32, null, 0);
+    horizontal_Arrangement1InitRepl = new ModuleMethod(frame1, 33, null, 0);
+    horizontal_Arrangement1Init = new ModuleMethod(frame1, 34, null, 0);
+    button1InitRepl = new ModuleMethod(frame1, 35, null, 0);
+    button1Init = new ModuleMethod(frame1, 36, null, 0);
+    SimpleSymbol symbol16 = HANDLER_BUTTON1_CLICK;
     Button1$Click = new ModuleMethod(frame1, 37, symbol16, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 39, null, 0);
+    adMobInterstitial1InitRepl = new ModuleMethod(frame1, 38, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame1, 39, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

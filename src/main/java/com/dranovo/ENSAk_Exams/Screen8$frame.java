@@ -22,55 +22,55 @@ public class Screen8$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 39:
-      return Screen8.setAdMobInterstitialPropertiesCopy();
+      return Screen8.initAdMobInterstitial1();
     case 38:
-      return Screen8.setAdMobInterstitialProperties();
+      return Screen8.initAdMobInterstitial1Repl();
     case 37:
       return this.$main.Button1$Click();
     case 36:
-      return Screen8.setButton1PropertiesCopy();
+      return Screen8.initButton1();
     case 35:
-      return Screen8.setButton1Properties();
+      return Screen8.initButton1Repl();
     case 34:
-      return Screen8.setHorizontalArrangementUnderscore1PropertiesCopy();
+      return Screen8.initHorizontal_Arrangement1();
     case 33:
-      return Screen8.setHorizontalArrangementUnderscore1Properties();
+      return Screen8.initHorizontal_Arrangement1Repl();
     case 32:
-      return Screen8.setHorizontalArrangement2PropertiesCopy();
+      return Screen8.initHorizontal_Arrangement2();
     case 31:
-      return Screen8.setHorizontalArrangement2Properties();
+      return Screen8.initHorizontal_Arrangement2Repl();
     case 30:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 29:
-      return Screen8.setAdMobBanner1PropertiesCopy();
+      return Screen8.initAdMobBanner1();
     case 28:
-      return Screen8.setAdMobBanner1Properties();
+      return Screen8.initAdMobBanner1Repl();
     case 27:
       return this.$main.ListPicker1$AfterPicking();
     case 26:
-      return Screen8.setListPicker1PropertiesCopy();
+      return Screen8.initListPicker1();
     case 25:
-      return Screen8.setListPicker1Properties();
+      return Screen8.initListPicker1Repl();
     case 24:
-      return Screen8.setHorizontalArrangement1PropertiesCopy();
+      return Screen8.initHorizontalArrangement1();
     case 23:
-      return Screen8.setHorizontalArrangement1Properties();
+      return Screen8.initHorizontalArrangement1Repl();
     case 22:
       return this.$main.Screen8$BackPressed();
     case 21:
       return this.$main.Screen8$Initialize();
     case 20:
-      return Screen8.setScreenProperties();
+      return Screen8.screenProperties();
     case 19:
-      return Screen8.buildUrlList();
+      return Screen8.globalStartUrlValue();
     case 18:
-      return Screen8.buildYearList();
+      return Screen8.globalUrlListValue();
     case 17:
       this.$main.$define();
       return Values.empty;
     case 16:
     }
-    return Screen8.returnNull();
+    return Screen8.theNullValue();
   }
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable

@@ -17,16 +17,16 @@ public class Screen9$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
          case 16:
-            return Screen9.returnNull();
+            return Screen9.theNullValue();
          case 17:
             this.$main.$define();
             return Values.empty;
          case 18:
-            return Screen9.yearListValue();
+            return Screen9.globalUrlListValue();
          case 19:
-            return Screen9.urlListValue();
+            return Screen9.globalStartUrlValue();
          case 20:
-            return Screen9.applyAppProperties();
+            return Screen9.screenProperties();
          case 21:
             return this.$main.Screen9$Initialize();
          case 22:
@@ -48,13 +48,13 @@ public class Screen9$frame extends ModuleBody {
          case 30:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 31:
-            return Screen9.initHorizontalArrangement2Repl();
+            return Screen9.initHorizontal_Arrangement2Repl();
          case 32:
-            return Screen9.initHorizontalArrangement2();
+            return Screen9.initHorizontal_Arrangement2();
          case 33:
-            return Screen9.initHorizontalArrangement1UnderscoreRepl();
+            return Screen9.initHorizontal_Arrangement1Repl();
          case 34:
-            return Screen9.initHorizontalArrangement1Underscore();
+            return Screen9.initHorizontal_Arrangement1();
          case 35:
             return Screen9.initButton1Repl();
          case 36:

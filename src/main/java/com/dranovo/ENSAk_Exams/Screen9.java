@@ -54,113 +54,113 @@ public class Screen9 extends Form implements Runnable
   {
     public static Screen9 Screen9;
 
-    static ModuleMethod nullValueThunk = null;
-    static ModuleMethod yearListThunk = null;
-    static ModuleMethod urlListThunk = null;
-    static ModuleMethod appPropertiesThunk = null;
-    static ModuleMethod horizontalArrangement1ReplThunk = null;
-    static ModuleMethod horizontalArrangement1Thunk = null;
-    static ModuleMethod listPicker1ReplThunk = null;
-    static ModuleMethod listPicker1Thunk = null;
-    static ModuleMethod adMobBanner1ReplThunk = null;
-    static ModuleMethod adMobBanner1Thunk = null;
-    static ModuleMethod horizontalArrangement2ReplThunk = null;
-    static ModuleMethod horizontalArrangement2Thunk = null;
-    static ModuleMethod horizontalArrangement1UnderscoreReplThunk = null;
-    static ModuleMethod horizontalArrangement1UnderscoreThunk = null;
-    static ModuleMethod button1ReplThunk = null;
-    static ModuleMethod button1Thunk = null;
-    static ModuleMethod adMobInterstitial1ReplThunk = null;
-    static ModuleMethod adMobInterstitial1Thunk = null;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod globalUrlListThunk = null;
+    static ModuleMethod globalStartUrlThunk = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod listPicker1InitRepl = null;
+    static ModuleMethod listPicker1Init = null;
+    static ModuleMethod adMobBanner1InitRepl = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod horizontal_Arrangement2InitRepl = null;
+    static ModuleMethod horizontal_Arrangement2Init = null;
+    static ModuleMethod horizontal_Arrangement1InitRepl = null;
+    static ModuleMethod horizontal_Arrangement1Init = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod adMobInterstitial1InitRepl = null;
+    static ModuleMethod adMobInterstitial1Init = null;
 
-    static final SimpleSymbol anySymbol;
-    static final SimpleSymbol lookupHandlerSymbol;
-    static final SimpleSymbol dispatchEventSymbol;
-    static final SimpleSymbol sendErrorSymbol;
-    static final SimpleSymbol addToFormDoAfterCreationSymbol;
-    static final SimpleSymbol addToGlobalVarsSymbol;
-    static final SimpleSymbol addToComponentsSymbol;
-    static final SimpleSymbol addToEventsSymbol;
-    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-    static final SimpleSymbol lookupInFormEnvironmentSymbol;
-    static final SimpleSymbol addToFormEnvironmentSymbol;
-    static final SimpleSymbol androidLogFormSymbol;
-    static final FString adMobInterstitialTypeNameFallback;
-    static final FString adMobInterstitialTypeName;
-    static final FString activityStarterTypeNameFallback;
-    static final FString activityStarterTypeName;
-    static final SimpleSymbol clickSymbol;
-    static final SimpleSymbol button1ClickSymbol;
-    static final SimpleSymbol textSymbol;
-    static final PairWithPosition openScreenForm;
-    static final FString buttonTypeNameFallback;
-    static final IntNum buttonFontSizeValue;
-    static final SimpleSymbol button1Symbol;
-    static final FString buttonTypeName;
-    static final FString horizontalArrangement1UnderscoreTypeName;
-    static final IntNum horizontalArrangement1UnderscoreColor;
-    static final SimpleSymbol horizontalArrangement1UnderscoreSymbol;
-    static final FString horizontalArrangement1UnderscoreReplTypeName;
-    static final FString horizontalArrangementTypeName2;
-    static final IntNum horizontalArrangement2Color;
-    static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangement2ReplTypeName;
-    static final SimpleSymbol adLoadedSymbol;
-    static final SimpleSymbol adMobBanner1AdLoadedSymbol;
-    static final SimpleSymbol visibleSymbol;
-    static final FString adMobBannerTypeName;
-    static final SimpleSymbol testModeSymbol;
-    static final SimpleSymbol adUnitIdSymbol;
-    static final FString adMobBannerReplTypeName;
-    static final SimpleSymbol afterPickingSymbol;
-    static final SimpleSymbol listPicker1AfterPickingSymbol;
-    static final SimpleSymbol startActivitySymbol;
-    static final SimpleSymbol actionSymbol;
-    static final SimpleSymbol listSymbol2;
-    static final SimpleSymbol numberSymbol2;
-    static final PairWithPosition selectListItemForm;
-    static final PairWithPosition listIndexForm;
-    static final SimpleSymbol selectionSymbol;
-    static final SimpleSymbol dataUriSymbol;
-    static final SimpleSymbol activityStarter1Symbol;
-    static final FString listPickerTypeName;
-    static final SimpleSymbol textPropertySymbol;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol fontSizeSymbol;
-    static final FString listPickerClassName;
-    static final FString horizontalArrangementTypeName;
-    static final IntNum minusTwoValue;
-    static final SimpleSymbol widthSymbol;
-    static final IntNum horizontalArrangement1Color;
-    static final SimpleSymbol backgroundColorSymbol;
-    static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangement1ReplTypeName;
-    static final SimpleSymbol backPressedSymbol;
-    static final SimpleSymbol screen9BackPressedSymbol;
-    static final SimpleSymbol adMobInterstitial1Symbol;
-    static final SimpleSymbol initializeSymbol;
-    static final SimpleSymbol screen9InitializeSymbol;
-    static final SimpleSymbol loadAdSymbol;
-    static final SimpleSymbol adMobBanner1Symbol;
-    static final SimpleSymbol elementsSymbol;
-    static final SimpleSymbol listPicker1Symbol;
-    static final SimpleSymbol titleSymbol;
-    static final SimpleSymbol backgroundImageSymbol;
-    static final SimpleSymbol appNameSymbol;
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol alignVerticalSymbol;
-    static final SimpleSymbol booleanSymbol;
-    static final SimpleSymbol actionBarSymbol;
-    static final PairWithPosition urlListForm;
-    static final PairWithPosition urlListReplForm;
-    static final SimpleSymbol startUrlSymbol;
-    static final PairWithPosition yearListForm;
-    static final PairWithPosition yearListReplForm;
-    static final SimpleSymbol urlListSymbol;
-    static final SimpleSymbol nullValueSymbol;
-    static final SimpleSymbol getMessageSymbol;
-    static final SimpleSymbol screenSymbol;
+    static final SimpleSymbol COERCE_ANY;
+    static final SimpleSymbol PROC_LOOKUP_HANDLER;
+    static final SimpleSymbol PROC_DISPATCH_EVENT;
+    static final SimpleSymbol PROC_SEND_ERROR;
+    static final SimpleSymbol PROC_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol PROC_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol PROC_ADD_TO_COMPONENTS;
+    static final SimpleSymbol PROC_ADD_TO_EVENTS;
+    static final SimpleSymbol PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol PROC_ANDROID_LOG_FORM;
+    static final FString CLASS_ADMOB_INTERSTITIAL;
+    static final FString CLASS_ADMOB_INTERSTITIAL_REPL;
+    static final FString CLASS_ACTIVITY_STARTER;
+    static final FString CLASS_ACTIVITY_STARTER_REPL;
+    static final SimpleSymbol EVENT_CLICK;
+    static final SimpleSymbol HANDLER_BUTTON1_CLICK;
+    static final SimpleSymbol COERCE_TEXT;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+    static final FString CLASS_BUTTON;
+    static final IntNum BUTTON1_FONT_SIZE;
+    static final SimpleSymbol COMP_BUTTON1;
+    static final FString CLASS_BUTTON_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+    static final IntNum HORIZONTAL_ARRANGEMENT_1_COLOR;
+    static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+    static final IntNum HORIZONTAL_ARRANGEMENT_2_COLOR;
+    static final SimpleSymbol COMP_HORIZONTAL_ARRANGEMENT_2;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2_REPL;
+    static final SimpleSymbol EVENT_AD_LOADED;
+    static final SimpleSymbol HANDLER_ADMOB_BANNER1_AD_LOADED;
+    static final SimpleSymbol PROP_VISIBLE;
+    static final FString CLASS_ADMOB_BANNER;
+    static final SimpleSymbol PROP_TEST_MODE;
+    static final SimpleSymbol PROP_AD_UNIT_ID;
+    static final FString CLASS_ADMOB_BANNER_REPL;
+    static final SimpleSymbol EVENT_AFTER_PICKING;
+    static final SimpleSymbol HANDLER_LISTPICKER1_AFTER_PICKING;
+    static final SimpleSymbol METHOD_START_ACTIVITY;
+    static final SimpleSymbol PROP_ACTION;
+    static final SimpleSymbol COERCE_LIST;
+    static final SimpleSymbol COERCE_NUMBER;
+    static final PairWithPosition SELECT_LIST_ITEM_ARG_TYPES;
+    static final PairWithPosition INDEX_IN_LIST_ARG_TYPES;
+    static final SimpleSymbol PROP_SELECTION;
+    static final SimpleSymbol PROP_DATA_URI;
+    static final SimpleSymbol COMP_ACTIVITY_STARTER1;
+    static final FString CLASS_LIST_PICKER;
+    static final SimpleSymbol PROP_TEXT;
+    static final IntNum LIST_PICKER1_FONT_SIZE;
+    static final SimpleSymbol PROP_FONT_SIZE;
+    static final FString CLASS_LIST_PICKER_REPL;
+    static final FString CLASS_HORIZONTALARRANGEMENT1;
+    static final IntNum WIDTH_FILL_PARENT;
+    static final SimpleSymbol PROP_WIDTH;
+    static final IntNum HORIZONTALARRANGEMENT1_COLOR;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR;
+    static final SimpleSymbol COMP_HORIZONTALARRANGEMENT1;
+    static final FString CLASS_HORIZONTALARRANGEMENT1_REPL;
+    static final SimpleSymbol EVENT_BACK_PRESSED;
+    static final SimpleSymbol HANDLER_SCREEN9_BACK_PRESSED;
+    static final SimpleSymbol COMP_ADMOB_INTERSTITIAL1;
+    static final SimpleSymbol EVENT_INITIALIZE;
+    static final SimpleSymbol HANDLER_SCREEN9_INITIALIZE;
+    static final SimpleSymbol METHOD_LOAD_AD;
+    static final SimpleSymbol COMP_ADMOB_BANNER1;
+    static final SimpleSymbol PROP_ELEMENTS;
+    static final SimpleSymbol COMP_LISTPICKER1;
+    static final SimpleSymbol PROP_TITLE;
+    static final SimpleSymbol PROP_BACKGROUND_IMAGE;
+    static final SimpleSymbol PROP_APP_NAME;
+    static final IntNum SCREEN_ALIGN_VERTICAL;
+    static final SimpleSymbol PROP_ALIGN_VERTICAL;
+    static final SimpleSymbol COERCE_BOOLEAN;
+    static final SimpleSymbol PROP_ACTION_BAR;
+    static final PairWithPosition URL_LIST_ARG_TYPES;
+    static final PairWithPosition URL_LIST_ARG_TYPES_REPL;
+    static final SimpleSymbol GLOBAL_START_URL;
+    static final PairWithPosition YEAR_LIST_ARG_TYPES;
+    static final PairWithPosition YEAR_LIST_ARG_TYPES_REPL;
+    static final SimpleSymbol GLOBAL_URL_LIST;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
 
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
@@ -209,108 +209,108 @@ public class Screen9 extends Form implements Runnable
     
     static {
         try {
-            anySymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-            lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-            dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-            sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-            addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-            addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-            addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-            addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-            isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-            addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-            androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-            adMobInterstitialTypeNameFallback = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            activityStarterTypeNameFallback = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-            button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-            textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            openScreenForm = PairWithPosition.make(textSymbol, LList.Empty,
+            COERCE_ANY = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+            PROC_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+            PROC_DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+            PROC_SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+            PROC_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            PROC_ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+            PROC_ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+            PROC_ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+            PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+            PROC_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            PROC_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+            PROC_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+            PROC_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+            CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            CLASS_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            CLASS_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            CLASS_ACTIVITY_STARTER_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            EVENT_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+            HANDLER_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+            COERCE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(COERCE_TEXT, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     344142);
-            buttonTypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-            buttonFontSizeValue = IntNum.make(20);
-            button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-            buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangement1UnderscoreTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement1UnderscoreColor = IntNum.make(16777215);
-            horizontalArrangement1UnderscoreSymbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangement1UnderscoreReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement2Color = IntNum.make(16777215);
-            horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            adLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-            adMobBanner1AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-            adMobBannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            testModeSymbol = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
-            adUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-            adMobBannerReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            afterPickingSymbol = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
-            listPicker1AfterPickingSymbol = (SimpleSymbol)new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-            startActivitySymbol = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-            actionSymbol = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-            listSymbol2 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-            numberSymbol2 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            selectListItemForm = PairWithPosition.make(listSymbol2,
-                    PairWithPosition.make(numberSymbol2, LList.Empty,
+            CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_FONT_SIZE = IntNum.make(20);
+            COMP_BUTTON1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+            CLASS_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_1_COLOR = IntNum.make(16777215);
+            COMP_HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_2_COLOR = IntNum.make(16777215);
+            COMP_HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            EVENT_AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+            HANDLER_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            PROP_VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+            CLASS_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            PROP_TEST_MODE = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+            PROP_AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+            CLASS_ADMOB_BANNER_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            EVENT_AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
+            HANDLER_LISTPICKER1_AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+            METHOD_START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+            PROP_ACTION = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+            COERCE_LIST = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+            COERCE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            SELECT_LIST_ITEM_ARG_TYPES = PairWithPosition.make(COERCE_LIST,
+                    PairWithPosition.make(COERCE_NUMBER, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     180517),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     180511);
-            listIndexForm = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(listSymbol2, LList.Empty,
+            INDEX_IN_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_LIST, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     180486),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     180481);
-            selectionSymbol = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
-            dataUriSymbol = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
-            activityStarter1Symbol = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
-            listPickerTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
-            textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-            fontSizeValue = IntNum.make(30);
-            fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-            listPickerClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
-            horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            minusTwoValue = IntNum.make(-2);
-            widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            horizontalArrangement1Color = IntNum.make(16777215);
-            backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-            horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-            horizontalArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-            screen9BackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Screen9$BackPressed").readResolve();
-            adMobInterstitial1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-            screen9InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen9$Initialize").readResolve();
-            loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-            adMobBanner1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
-            elementsSymbol = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
-            listPicker1Symbol = (SimpleSymbol)new SimpleSymbol("ListPicker1").readResolve();
-            titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-            backgroundImageSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-            appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            alignVerticalValue = IntNum.make(2);
-            alignVerticalSymbol = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-            booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            actionBarSymbol = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-            urlListForm = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            PROP_SELECTION = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
+            PROP_DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+            COMP_ACTIVITY_STARTER1 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
+            CLASS_LIST_PICKER = new FString("com.google.appinventor.components.runtime.ListPicker");
+            PROP_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+            LIST_PICKER1_FONT_SIZE = IntNum.make(30);
+            PROP_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+            CLASS_LIST_PICKER_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+            CLASS_HORIZONTALARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WIDTH_FILL_PARENT = IntNum.make(-2);
+            PROP_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+            HORIZONTALARRANGEMENT1_COLOR = IntNum.make(16777215);
+            PROP_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+            COMP_HORIZONTALARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+            CLASS_HORIZONTALARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            EVENT_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+            HANDLER_SCREEN9_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("Screen9$BackPressed").readResolve();
+            COMP_ADMOB_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            EVENT_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+            HANDLER_SCREEN9_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Screen9$Initialize").readResolve();
+            METHOD_LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+            COMP_ADMOB_BANNER1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+            PROP_ELEMENTS = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
+            COMP_LISTPICKER1 = (SimpleSymbol)new SimpleSymbol("ListPicker1").readResolve();
+            PROP_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+            PROP_BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+            PROP_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+            SCREEN_ALIGN_VERTICAL = IntNum.make(2);
+            PROP_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+            COERCE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            PROP_ACTION_BAR = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+            URL_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     37245),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
@@ -333,17 +333,17 @@ public class Screen9 extends Form implements Runnable
                     37209),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     37204);
-            urlListReplForm = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            URL_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     37245),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
@@ -366,18 +366,18 @@ public class Screen9 extends Form implements Runnable
                     37209),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     37204);
-            startUrlSymbol = (SimpleSymbol)new SimpleSymbol("g$StartUrl").readResolve();
-            yearListForm = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            GLOBAL_START_URL = (SimpleSymbol)new SimpleSymbol("g$StartUrl").readResolve();
+            YEAR_LIST_ARG_TYPES = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     33016),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
@@ -400,17 +400,17 @@ public class Screen9 extends Form implements Runnable
                     32980),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     32975);
-            yearListReplForm = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            YEAR_LIST_ARG_TYPES_REPL = PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY,
+                    PairWithPosition.make(COERCE_ANY, LList.Empty,
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     33016),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
@@ -433,10 +433,10 @@ public class Screen9 extends Form implements Runnable
                     32980),
                     "/tmp/1554736416629_0.9950366466529474-0/youngandroidproject/../src/com/sampledev/ENSAk_Exams/Screen9.yail",
                     32975);
-            urlListSymbol = (SimpleSymbol)new SimpleSymbol("g$UrlList").readResolve();
-            nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-            getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-            screenSymbol = (SimpleSymbol)new SimpleSymbol("Screen9").readResolve();
+            GLOBAL_URL_LIST = (SimpleSymbol)new SimpleSymbol("g$UrlList").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol)new SimpleSymbol("Screen9").readResolve();
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -490,7 +490,7 @@ public class Screen9 extends Form implements Runnable
     
     public void processException(Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             String errorType;
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError)ex).getErrorType();
@@ -570,11 +570,11 @@ public class Screen9 extends Form implements Runnable
         final Consumer consumer = callContext.consumer;
         ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen9 = null;
-        this.form$Mnname$Mnsymbol = screenSymbol;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -583,270 +583,270 @@ public class Screen9 extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             final Pair list = LList.list1("2008/2009");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(list, "2009/2010", "2010/2011", "2011/2012", "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, yearListReplForm, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, YEAR_LIST_ARG_TYPES_REPL, "make a list")), consumer);
         }
         else {
-            this.addToGlobalVars(urlListSymbol, yearListThunk);
+            this.addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             final Pair list = LList.list1("http://links.example/01");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(list, "http://links.example/02", "http://links.example/03", "http://links.example/04", "http://links.example/05"), "http://links.example/06", "http://links.example/07", "http://links.example/08", "http://links.example/09"), "http://links.example/10"), "http://links.example/11");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(startUrlSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, urlListReplForm, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_START_URL, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, URL_LIST_ARG_TYPES_REPL, "make a list")), consumer);
         }
         else {
-            this.addToGlobalVars(startUrlSymbol, urlListThunk);
+            this.addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol2);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "ENSAk_Exams", textSymbol);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "splashBackground.png", textSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "TSA / ENSAK", textSymbol), consumer);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT), consumer);
         }
         else {
-            this.addToFormDoAfterCreation(new Promise(appPropertiesThunk));
+            this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(screen9InitializeSymbol, this.Screen9$Initialize);
+            runtime.addToCurrentFormEnvironment(HANDLER_SCREEN9_INITIALIZE, this.Screen9$Initialize);
         }
         else {
-            this.addToFormEnvironment(screen9InitializeSymbol, this.Screen9$Initialize);
+            this.addToFormEnvironment(HANDLER_SCREEN9_INITIALIZE, this.Screen9$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen9", "Initialize");
         }
         else {
-            this.addToEvents(screenSymbol, initializeSymbol);
+            this.addToEvents(FORM_NAME, EVENT_INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(screen9BackPressedSymbol, this.Screen9$BackPressed);
+            runtime.addToCurrentFormEnvironment(HANDLER_SCREEN9_BACK_PRESSED, this.Screen9$BackPressed);
         }
         else {
-            this.addToFormEnvironment(screen9BackPressedSymbol, this.Screen9$BackPressed);
+            this.addToFormEnvironment(HANDLER_SCREEN9_BACK_PRESSED, this.Screen9$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen9", "BackPressed");
         }
         else {
-            this.addToEvents(screenSymbol, backPressedSymbol);
+            this.addToEvents(FORM_NAME, EVENT_BACK_PRESSED);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement1ReplTypeName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1_REPL, COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1InitRepl), consumer);
         }
         else {
-            this.addToComponents(screenSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
+            this.addToComponents(FORM_NAME, CLASS_HORIZONTALARRANGEMENT1, COMP_HORIZONTALARRANGEMENT1, horizontalArrangement1Init);
         }
         this.ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, listPickerClassName, listPicker1Symbol, listPicker1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER_REPL, COMP_LISTPICKER1, listPicker1InitRepl), consumer);
         }
         else {
-            this.addToComponents(horizontalArrangement1Symbol, listPickerTypeName, listPicker1Symbol, listPicker1Thunk);
+            this.addToComponents(COMP_HORIZONTALARRANGEMENT1, CLASS_LIST_PICKER, COMP_LISTPICKER1, listPicker1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(listPicker1AfterPickingSymbol, this.ListPicker1$AfterPicking);
+            runtime.addToCurrentFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, this.ListPicker1$AfterPicking);
         }
         else {
-            this.addToFormEnvironment(listPicker1AfterPickingSymbol, this.ListPicker1$AfterPicking);
+            this.addToFormEnvironment(HANDLER_LISTPICKER1_AFTER_PICKING, this.ListPicker1$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ListPicker1", "AfterPicking");
         }
         else {
-            this.addToEvents(listPicker1Symbol, afterPickingSymbol);
+            this.addToEvents(COMP_LISTPICKER1, EVENT_AFTER_PICKING);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobBannerReplTypeName, adMobBanner1Symbol, adMobBanner1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_BANNER_REPL, COMP_ADMOB_BANNER1, adMobBanner1InitRepl), consumer);
         }
         else {
-            this.addToComponents(screenSymbol, adMobBannerTypeName, adMobBanner1Symbol, adMobBanner1Thunk);
+            this.addToComponents(FORM_NAME, CLASS_ADMOB_BANNER, COMP_ADMOB_BANNER1, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
         }
         else {
-            this.addToFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
+            this.addToFormEnvironment(HANDLER_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         }
         else {
-            this.addToEvents(adMobBanner1Symbol, adLoadedSymbol);
+            this.addToEvents(COMP_ADMOB_BANNER1, EVENT_AD_LOADED);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement2ReplTypeName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2_REPL, COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2InitRepl), consumer);
         }
         else {
-            this.addToComponents(screenSymbol, horizontalArrangementTypeName2, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
+            this.addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_2, COMP_HORIZONTAL_ARRANGEMENT_2, horizontal_Arrangement2Init);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement1UnderscoreReplTypeName, horizontalArrangement1UnderscoreSymbol, horizontalArrangement1UnderscoreReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1_REPL, COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1InitRepl), consumer);
         }
         else {
-            this.addToComponents(screenSymbol, horizontalArrangement1UnderscoreTypeName, horizontalArrangement1UnderscoreSymbol, horizontalArrangement1UnderscoreThunk);
+            this.addToComponents(FORM_NAME, CLASS_HORIZONTAL_ARRANGEMENT_1, COMP_HORIZONTAL_ARRANGEMENT_1, horizontal_Arrangement1Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, buttonTypeName, button1Symbol, button1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_BUTTON_REPL, COMP_BUTTON1, button1InitRepl), consumer);
         }
         else {
-            this.addToComponents(screenSymbol, buttonTypeNameFallback, button1Symbol, button1Thunk);
+            this.addToComponents(FORM_NAME, CLASS_BUTTON, COMP_BUTTON1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(HANDLER_BUTTON1_CLICK, this.Button1$Click);
         }
         else {
-            this.addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
+            this.addToFormEnvironment(HANDLER_BUTTON1_CLICK, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
         }
         else {
-            this.addToEvents(button1Symbol, clickSymbol);
+            this.addToEvents(COMP_BUTTON1, EVENT_CLICK);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarterTypeName, activityStarter1Symbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ACTIVITY_STARTER_REPL, COMP_ACTIVITY_STARTER1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(screenSymbol, activityStarterTypeNameFallback, activityStarter1Symbol, Boolean.FALSE);
+            this.addToComponents(FORM_NAME, CLASS_ACTIVITY_STARTER, COMP_ACTIVITY_STARTER1, Boolean.FALSE);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, adMobInterstitialTypeName, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLASS_ADMOB_INTERSTITIAL_REPL, COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), consumer);
         }
         else {
-            this.addToComponents(screenSymbol, adMobInterstitialTypeNameFallback, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
+            this.addToComponents(FORM_NAME, CLASS_ADMOB_INTERSTITIAL, COMP_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
         }
         runtime.initRuntime();
     }
     
-    static Object yearListValue() throws Throwable {
+    static Object globalUrlListValue() throws Throwable {
         final Pair list1 = LList.list1("2008/2009");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(list1, "2009/2010", "2010/2011", "2011/2012", "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, yearListForm, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, YEAR_LIST_ARG_TYPES, "make a list");
     }
     
-    static Object urlListValue() throws Throwable {
+    static Object globalStartUrlValue() throws Throwable {
         final Pair list1 = LList.list1("http://links.example/01");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(list1, "http://links.example/02", "http://links.example/03", "http://links.example/04", "http://links.example/05"), "http://links.example/06", "http://links.example/07", "http://links.example/08", "http://links.example/09"), "http://links.example/10"), "http://links.example/11");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, urlListForm, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, URL_LIST_ARG_TYPES, "make a list");
     }
     
-    static Object applyAppProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol2);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "ENSAk_Exams", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "splashBackground.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "TSA / ENSAK", textSymbol);
+    static Object screenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, COERCE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_VERTICAL, SCREEN_ALIGN_VERTICAL, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ENSAk_Exams", COERCE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "splashBackground.png", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TSA / ENSAK", COERCE_TEXT);
     }
     
     public Object Screen9$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(urlListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol2);
-        return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), COERCE_LIST);
+        return runtime.callComponentMethod(COMP_ADMOB_BANNER1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
     }
     
     public Object Screen9$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(COMP_ADMOB_INTERSTITIAL1, METHOD_LOAD_AD, LList.Empty, LList.Empty);
     }
     
     static Object initHorizontalArrangement1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol2);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol2);
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
     
     static Object initHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol2);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol2);
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_BACKGROUND_COLOR, HORIZONTALARRANGEMENT1_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTALARRANGEMENT1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
     
     static Object initListPicker1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol2);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "Choisir l'ann\u00e9e", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, widthSymbol, minusTwoValue, numberSymbol2);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
     
     static Object initListPicker1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol2);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "Choisir l'ann\u00e9e", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, widthSymbol, minusTwoValue, numberSymbol2);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_FONT_SIZE, LIST_PICKER1_FONT_SIZE, COERCE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_TEXT, "Choisir l'ann\u00e9e", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_LISTPICKER1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
     
     // Opens the URL at the same position as the picked year.
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(listPicker1Symbol, selectionSymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(urlListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listIndexForm, "index in list")), selectListItemForm, "select list item"), textSymbol);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
-        return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_DATA_URI, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_START_URL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(COMP_LISTPICKER1, PROP_SELECTION), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), INDEX_IN_LIST_ARG_TYPES, "index in list")), SELECT_LIST_ITEM_ARG_TYPES, "select list item"), COERCE_TEXT);
+        runtime.setAndCoerceProperty$Ex(COMP_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", COERCE_TEXT);
+        return runtime.callComponentMethod(COMP_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     
     static Object initAdMobBanner1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
     
     static Object initAdMobBanner1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
     
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_BANNER1, PROP_VISIBLE, Boolean.TRUE, COERCE_BOOLEAN);
     }
     
-    static Object initHorizontalArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol2);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol2);
+    static Object initHorizontal_Arrangement2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
     
-    static Object initHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol2);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwoValue, numberSymbol2);
+    static Object initHorizontal_Arrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_2_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_2, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
     
-    static Object initHorizontalArrangement1UnderscoreRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1UnderscoreSymbol, backgroundColorSymbol, horizontalArrangement1UnderscoreColor, numberSymbol2);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1UnderscoreSymbol, widthSymbol, minusTwoValue, numberSymbol2);
+    static Object initHorizontal_Arrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
     
-    static Object initHorizontalArrangement1Underscore() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1UnderscoreSymbol, backgroundColorSymbol, horizontalArrangement1UnderscoreColor, numberSymbol2);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1UnderscoreSymbol, widthSymbol, minusTwoValue, numberSymbol2);
+    static Object initHorizontal_Arrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_1_COLOR, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, WIDTH_FILL_PARENT, COERCE_NUMBER);
     }
     
     static Object initButton1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol2);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Retour", textSymbol);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
     }
     
     static Object initButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol2);
-        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Retour", textSymbol);
+        runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, COERCE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(COMP_BUTTON1, PROP_TEXT, "Retour", COERCE_TEXT);
     }
     
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreenForm, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
     
     static Object initAdMobInterstitial1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
     
     static Object initAdMobInterstitial1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(COMP_ADMOB_INTERSTITIAL1, PROP_TEST_MODE, Boolean.FALSE, COERCE_BOOLEAN);
     }
 
-    static Object returnNull() {
+    static Object theNullValue() {
         return null;
     }
     
@@ -863,7 +863,7 @@ public class Screen9 extends Form implements Runnable
                 this.processException(exception);
             }
             Screen9 = this;
-            this.addToFormEnvironment(screenSymbol, this);
+            this.addToFormEnvironment(FORM_NAME, this);
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                 final Object eventInfo = ((Pair)rest).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
@@ -872,7 +872,7 @@ public class Screen9 extends Form implements Runnable
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                this.addToGlobalVars(nullValueSymbol, nullValueThunk);
+                this.addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
                 final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Object varVal = ((Pair)rest).getCar();
@@ -926,45 +926,45 @@ public class Screen9 extends Form implements Runnable
         Screen9$frame frame = new Screen9$frame();
         frame.$main = this;
         this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, PROC_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, PROC_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, PROC_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, PROC_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, PROC_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, PROC_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, PROC_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, PROC_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, PROC_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 15, PROC_LOOKUP_HANDLER, 8194);
 
-        (nullValueThunk = new ModuleMethod(frame, 16, null, 0)).setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
+        (theNullValueThunk = new ModuleMethod(frame, 16, null, 0)).setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        yearListThunk = new ModuleMethod(frame, 18, null, 0);
-        urlListThunk = new ModuleMethod(frame, 19, null, 0);
-        appPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-        this.Screen9$Initialize = new ModuleMethod(frame, 21, screen9InitializeSymbol, 0);
-        this.Screen9$BackPressed = new ModuleMethod(frame, 22, screen9BackPressedSymbol, 0);
+        globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
+        globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        this.Screen9$Initialize = new ModuleMethod(frame, 21, HANDLER_SCREEN9_INITIALIZE, 0);
+        this.Screen9$BackPressed = new ModuleMethod(frame, 22, HANDLER_SCREEN9_BACK_PRESSED, 0);
 
-        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
-        listPicker1ReplThunk = new ModuleMethod(frame, 25, null, 0);
-        listPicker1Thunk = new ModuleMethod(frame, 26, null, 0);
-        this.ListPicker1$AfterPicking = new ModuleMethod(frame, 27, listPicker1AfterPickingSymbol, 0);
-        adMobBanner1ReplThunk = new ModuleMethod(frame, 28, null, 0);
-        adMobBanner1Thunk = new ModuleMethod(frame, 29, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, adMobBanner1AdLoadedSymbol, 0);
-        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 31, null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(frame, 32, null, 0);
-        horizontalArrangement1UnderscoreReplThunk = new ModuleMethod(frame, 33, null, 0);
-        horizontalArrangement1UnderscoreThunk = new ModuleMethod(frame, 34, null, 0);
-        button1ReplThunk = new ModuleMethod(frame, 35, null, 0);
-        button1Thunk = new ModuleMethod(frame, 36, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 37, button1ClickSymbol, 0);
-        adMobInterstitial1ReplThunk = new ModuleMethod(frame, 38, null, 0);
-        adMobInterstitial1Thunk = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+        listPicker1InitRepl = new ModuleMethod(frame, 25, null, 0);
+        listPicker1Init = new ModuleMethod(frame, 26, null, 0);
+        this.ListPicker1$AfterPicking = new ModuleMethod(frame, 27, HANDLER_LISTPICKER1_AFTER_PICKING, 0);
+        adMobBanner1InitRepl = new ModuleMethod(frame, 28, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 29, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, HANDLER_ADMOB_BANNER1_AD_LOADED, 0);
+        horizontal_Arrangement2InitRepl = new ModuleMethod(frame, 31, null, 0);
+        horizontal_Arrangement2Init = new ModuleMethod(frame, 32, null, 0);
+        horizontal_Arrangement1InitRepl = new ModuleMethod(frame, 33, null, 0);
+        horizontal_Arrangement1Init = new ModuleMethod(frame, 34, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 35, null, 0);
+        button1Init = new ModuleMethod(frame, 36, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 37, HANDLER_BUTTON1_CLICK, 0);
+        adMobInterstitial1InitRepl = new ModuleMethod(frame, 38, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
     }
     
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
