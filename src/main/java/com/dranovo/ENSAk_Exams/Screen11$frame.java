@@ -107,20 +107,18 @@ public class Screen11$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch(method.selector) {
          case 1:
-            Screen11 screen = this.$main;
             Bundle bundle;
             try {
                bundle = (Bundle)arg;
             } catch (ClassCastException e) {
                throw new WrongType(e, "onCreate", 1, arg);
             }
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          case 2:
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 4:
-            screen = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -128,15 +126,14 @@ public class Screen11$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 6:
-            screen = this.$main;
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -210,7 +207,6 @@ public class Screen11$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
          case 3:
-            Screen11 screen = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -218,26 +214,24 @@ public class Screen11$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 4:
-            screen = this.$main;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 7:
-            screen = this.$main;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
@@ -313,7 +307,6 @@ public class Screen11$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            Screen11 screen = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -338,7 +331,7 @@ public class Screen11$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }

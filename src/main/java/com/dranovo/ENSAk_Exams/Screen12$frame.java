@@ -17,36 +17,33 @@ public class Screen12$frame extends ModuleBody {
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     switch (proc.selector) {
       case 1:
-        Screen12 screen12 = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg1);
         }
-        screen12.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       case 2:
         this.$main.androidLogForm(arg1);
         return Values.empty;
       case 4:
-        Screen12 screen122 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen122.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-        Screen12 screen123 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) arg1;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        return screen123.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -118,33 +115,30 @@ public class Screen12$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 3:
-        Screen12 screen12 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen12.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 4:
-        Screen12 screen122 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) arg1;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen122.lookupInFormEnvironment(symbol2, arg2);
+        return this.$main.lookupInFormEnvironment(symbol2, arg2);
       case 7:
-        Screen12 screen123 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) arg1;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen123.addToGlobalVarEnvironment(symbol3, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol3, arg2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(arg1, arg2);
@@ -217,32 +211,31 @@ public class Screen12$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
-        Screen12 screen12 = this.$main;
         Component component;
         try {
           component = (Component) arg1;
-        } catch (ClassCastException e7) {
-          throw new WrongType(e7, "dispatchEvent", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String str;
         try {
           str = (String) arg2;
-        } catch (ClassCastException e6) {
-          throw new WrongType(e6, "dispatchEvent", 2, arg2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String str2;
         try {
           str2 = (String) arg3;
-        } catch (ClassCastException e5) {
-          throw new WrongType(e5, "dispatchEvent", 3, arg3);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
           args = (Object[]) arg4;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 4, arg4);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen12.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);
     }

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -446,26 +445,22 @@ public class Screen5 extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL each definition is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_URL_LIST;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("2008/2009");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012",
                     "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_URL_LIST,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_START_URL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://links.example/exam01");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://links.example/exam02", "http://links.example/exam03",
                     "http://links.example/exam04", "http://links.example/exam05"), "http://links.example/exam06", "http://links.example/exam07",
                     "http://links.example/exam08", "http://links.example/exam09"), "http://links.example/exam10"),
                     "http://links.example/exam11");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_START_URL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
         }
@@ -585,20 +580,18 @@ public class Screen5 extends Form implements Runnable {
     }
 
     static Object globalUrlListValue() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("2008/2009");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012", "2012/2013"),
                 "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-        return runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, YEAR_LIST_ARG_TYPES, "make a list");
     }
 
     static Object globalStartUrlValue() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("http://links.example/exam01");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://links.example/exam02", "http://links.example/exam03",
                 "http://links.example/exam04", "http://links.example/exam05"), "http://links.example/exam06", "http://links.example/exam07",
                 "http://links.example/exam08", "http://links.example/exam09"), "http://links.example/exam10"), "http://links.example/exam11");
-        return runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, URL_LIST_ARG_TYPES, "make a list");
     }
 
     static Object screenProperties() throws Throwable {
@@ -732,16 +725,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        missingFlag++;
-        // true when the form environment exists
-        boolean hasEnvironment = (missingFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : valueIfUnbound;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : valueIfUnbound;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -799,22 +783,17 @@ public class Screen5 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException permEx) {
                     permEx.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                         PermissionDenied(componentObject, eventName, permEx.getPermissionNeeded());
                     } else {
                         processException(permEx);
                     }
                     handled = false;
-                } catch (Throwable ex2) {
-                    androidLogForm(ex2.getMessage());
-                    ex2.printStackTrace();
-                    processException(ex2);
+                } catch (Throwable ex) {
+                    androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    processException(ex);
                     handled = false;
                 }
             } else {
@@ -844,12 +823,10 @@ public class Screen5 extends Form implements Runnable {
             }
             Screen5 = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object arg0 = events; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
+            for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) arg0;
-                    arg0 = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, arg0);
                 }
@@ -861,12 +838,10 @@ public class Screen5 extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object arg0 = varValPairs; arg0 != LList.Empty; arg0 = varPair.getCdr()) {
+                for (Object arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = varPair.getCdr()) {
                     try {
                         varPair = (Pair) arg0;
-                        arg0 = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
@@ -876,7 +851,6 @@ public class Screen5 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -886,7 +860,6 @@ public class Screen5 extends Form implements Runnable {
                 for (Object arg0 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) arg0;
-                        arg0 = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
@@ -897,31 +870,28 @@ public class Screen5 extends Form implements Runnable {
                 for (Object arg0 = componentsInfo; arg0 != LList.Empty; arg0 = createPair.getCdr()) {
                     try {
                         createPair = (Pair) arg0;
-                        arg0 = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
                     Object componentDescriptor = createPair.getCar();
-                    Object componentName2 = lists.caddr.apply1(componentDescriptor);
+                    Object componentName = lists.caddr.apply1(componentDescriptor);
                     lists.cadddr.apply1(componentDescriptor);
                     Object componentType = lists.cadr.apply1(componentDescriptor);
                     Object containerName = lists.car.apply1(componentDescriptor);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(componentType, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component$Mnobject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) componentName2;
-                        componentName2 = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, componentName2);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
@@ -929,33 +899,31 @@ public class Screen5 extends Form implements Runnable {
                 for (Object arg0 = componentsInfo; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
                     try {
                         initPair = (Pair) arg0;
-                        arg0 = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
-                    Object componentsInfo2 = initPair.getCar();
-                    lists.caddr.apply1(componentsInfo2);
-                    Object InitializeThunk2 = lists.cadddr.apply1(componentsInfo2);
-                    if (InitializeThunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(InitializeThunk2);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callPair;
                 for (Object arg0 = componentsInfo; arg0 != LList.Empty; arg0 = callPair.getCdr()) {
                     try {
                         callPair = (Pair) arg0;
-                        arg0 = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
-                    Object componentsInfo2 = callPair.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentsInfo2);
-                    lists.cadddr.apply1(componentsInfo2);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    Object componentInfo = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -963,16 +931,12 @@ public class Screen5 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -986,7 +950,7 @@ public class Screen5 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(append, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1005,60 +969,42 @@ public class Screen5 extends Form implements Runnable {
         Screen5$frame frame = new Screen5$frame();
         frame.$main = this;
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol logFormName = PROC_ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = PROC_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = PROC_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = PROC_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = PROC_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = PROC_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = PROC_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = PROC_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, PROC_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, PROC_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, PROC_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, PROC_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, PROC_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, PROC_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, PROC_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, PROC_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, PROC_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = PROC_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = PROC_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-        theNullValueThunk = method;
+        dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, PROC_LOOKUP_HANDLER, 8194);
+        theNullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
         globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
         screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol backPressedName = HANDLER_SCREEN5_BACK_PRESSED;
-        Screen5$BackPressed = new ModuleMethod(frame, 21, backPressedName, 0);
-        SimpleSymbol initializeName = HANDLER_SCREEN5_INITIALIZE;
-        Screen5$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
+        Screen5$BackPressed = new ModuleMethod(frame, 21, HANDLER_SCREEN5_BACK_PRESSED, 0);
+        Screen5$Initialize = new ModuleMethod(frame, 22, HANDLER_SCREEN5_INITIALIZE, 0);
         horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
         listPicker1InitRepl = new ModuleMethod(frame, 25, null, 0);
         listPicker1Init = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol afterPickingName = HANDLER_LISTPICKER1_AFTER_PICKING;
-        ListPicker1$AfterPicking = new ModuleMethod(frame, 27, afterPickingName, 0);
+        ListPicker1$AfterPicking = new ModuleMethod(frame, 27, HANDLER_LISTPICKER1_AFTER_PICKING, 0);
         adMobBanner1InitRepl = new ModuleMethod(frame, 28, null, 0);
         adMobBanner1Init = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol adLoadedName = HANDLER_ADMOB_BANNER1_AD_LOADED;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, adLoadedName, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, HANDLER_ADMOB_BANNER1_AD_LOADED, 0);
         horizontal_Arrangement1InitRepl = new ModuleMethod(frame, 31, null, 0);
         horizontal_Arrangement1Init = new ModuleMethod(frame, 32, null, 0);
         horizontal_Arrangement2InitRepl = new ModuleMethod(frame, 33, null, 0);
         horizontal_Arrangement2Init = new ModuleMethod(frame, 34, null, 0);
         button1InitRepl = new ModuleMethod(frame, 35, null, 0);
         button1Init = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol clickName = HANDLER_BUTTON1_CLICK;
-        Button1$Click = new ModuleMethod(frame, 37, clickName, 0);
+        Button1$Click = new ModuleMethod(frame, 37, HANDLER_BUTTON1_CLICK, 0);
         adMobInterstitial1InitRepl = new ModuleMethod(frame, 38, null, 0);
         adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
     }

@@ -90,7 +90,6 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 6:
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -100,11 +99,10 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 4:
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -114,14 +112,13 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 2:
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 1:
     }
-    Screen7 screen = this.$main;
     Bundle bundle;
     try
     {
@@ -131,7 +128,7 @@ public class Screen7$frame extends ModuleBody
     {
       throw new WrongType(e, "onCreate", 1, arg);
     }
-    screen.onCreate(bundle);
+    this.$main.onCreate(bundle);
     return Values.empty;
   }
 
@@ -151,7 +148,6 @@ public class Screen7$frame extends ModuleBody
       return Values.empty;
     case 7:
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -161,12 +157,11 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4:
     {
-      Screen7 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -176,11 +171,10 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 3:
     }
-    Screen7 screen = this.$main;
     Symbol symbol;
     try
     {
@@ -190,7 +184,7 @@ public class Screen7$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    screen.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -202,7 +196,6 @@ public class Screen7$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 14:
     {
-      Screen7 screen = this.$main;
       Component component;
       try
       {
@@ -239,7 +232,7 @@ public class Screen7$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 9:
     }
