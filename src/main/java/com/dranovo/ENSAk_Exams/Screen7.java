@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -425,8 +424,8 @@ public class Screen7 extends Form implements Runnable {
       THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -446,27 +445,23 @@ public class Screen7 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = GLOBAL_URL_LIST;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("2008/2009");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012",
           "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_URL_LIST,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
     } else {
       addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = GLOBAL_START_URL;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://exams.example/2008-2009");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://exams.example/2009-2010",
           "http://exams.example/2010-2011", "http://exams.example/2011-2012", "http://exams.example/2012-2013"),
           "http://exams.example/2013-2014", "http://exams.example/2014-2015", "http://exams.example/2015-2016",
           "http://exams.example/2016-2017"), "http://exams.example/2017-2018"),
           "http://exams.example/2018-2019");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_START_URL,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
     } else {
       addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
     }
@@ -587,22 +582,20 @@ public class Screen7 extends Form implements Runnable {
 
   // Builds the list of academic years shown in the list picker.
   static Object globalUrlListValue() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("2008/2009");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012", "2012/2013"),
         "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-    return runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, YEAR_LIST_ARG_TYPES, "make a list");
   }
 
   // Builds the list of exam URLs, one per academic year.
   static Object globalStartUrlValue() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("http://exams.example/2008-2009");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://exams.example/2009-2010",
         "http://exams.example/2010-2011", "http://exams.example/2011-2012", "http://exams.example/2012-2013"),
         "http://exams.example/2013-2014", "http://exams.example/2014-2015", "http://exams.example/2015-2016",
         "http://exams.example/2016-2017"), "http://exams.example/2017-2018"), "http://exams.example/2018-2019");
-    return runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, URL_LIST_ARG_TYPES, "make a list");
   }
 
   static Object screenProperties() throws Throwable {
@@ -737,15 +730,7 @@ public class Screen7 extends Form implements Runnable {
 
   // Returns the default value when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -782,53 +767,48 @@ public class Screen7 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        } catch (PermissionException exception) {
-          exception.printStackTrace();
-          boolean x;
-          if (this == componentObject) {
-            x = true;
+        } catch (PermissionException permEx) {
+          permEx.printStackTrace();
+          boolean isForm = this == componentObject;
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            PermissionDenied(componentObject, eventName, permEx.getPermissionNeeded());
           } else {
-            x = false;
+            processException(permEx);
           }
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
-            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-          } else {
-            processException(exception);
-          }
-          z = false;
-        } catch (Throwable exception) {
-          androidLogForm(exception.getMessage());
-          exception.printStackTrace();
-          processException(exception);
-          z = false;
+          handled = false;
+        } catch (Throwable ex) {
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -843,141 +823,126 @@ public class Screen7 extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception exception) {
-        androidLogForm(exception.getMessage());
-        processException(exception);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       Screen7 = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = events$Mnto$Mnregister;
-      Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      Pair eventPair;
+      for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
         try {
-          pair = (Pair) o;
-          o = pair;
+          eventPair = (Pair) arg0;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, arg0);
         }
-        Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object event$Mninfo = eventPair.getCar();
+        Object componentObject = lists.car.apply1(event$Mninfo);
+        String componentName = componentObject == null ? null : componentObject.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+        Pair varPair;
+        for (Object arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = varPair.getCdr()) {
           try {
-            pair1 = (Pair) o;
-            o = pair1;
+            varPair = (Pair) arg0;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, arg0);
           }
-          Object var$Mnval = pair1.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair2;
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+        Pair thunkPair;
+        for (Object arg0 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair) o;
-            o = pair2;
+            thunkPair = (Pair) arg0;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, arg0);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+        Pair createPair;
+        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = createPair.getCdr()) {
           try {
-            pair3 = (Pair) o;
-            o = pair3;
+            createPair = (Pair) arg0;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, arg0);
           }
-          Object component$Mninfo = pair3.getCar();
+          Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
-          Symbol symbol;
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Pair pair4;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        Pair initPair;
+        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
           try {
-            pair4 = (Pair) o;
-            o = pair4;
+            initPair = (Pair) arg0;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, arg0);
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        Pair callPair;
+        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = callPair.getCdr()) {
           try {
-            pair5 = (Pair) o;
-            o = pair5;
+            callPair = (Pair) arg0;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, arg0);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
-      } catch (YailRuntimeError exception) {
-        processException(exception);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
+    Object arg0 = LList.makeList(argsArray, 0);
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -991,12 +956,12 @@ public class Screen7 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1007,65 +972,47 @@ public class Screen7 extends Form implements Runnable {
 
   public Screen7() {
     ModuleInfo.register(this);
-    Screen7$frame frame1 = new Screen7$frame();
-    frame1.$main = this;
-    onCreate = new ModuleMethod(frame1, 1, "onCreate", 4097);
-    SimpleSymbol symbol = PROC_ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol, 4097);
-    SimpleSymbol symbol1 = PROC_ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol1, 8194);
-    SimpleSymbol symbol2 = PROC_LOOKUP_IN_FORM_ENVIRONMENT;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8193);
-    SimpleSymbol symbol3 = PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol3, 4097);
-    SimpleSymbol symbol4 = PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 8194);
-    SimpleSymbol symbol5 = PROC_ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = PROC_ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol6, 16388);
-    SimpleSymbol symbol7 = PROC_ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol7, 8194);
-    SimpleSymbol symbol8 = PROC_ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol8, 4097);
-    SimpleSymbol symbol9 = PROC_SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame1, 12, symbol9, 4097);
-    process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-    SimpleSymbol symbol10 = PROC_DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame1, 14, symbol10, 16388);
-    SimpleSymbol symbol11 = PROC_LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame1, 15, symbol11, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 16, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-    theNullValueThunk = method;
-    $define = new ModuleMethod(frame1, 17, "$define", 0);
-    globalUrlListThunk = new ModuleMethod(frame1, 18, null, 0);
-    globalStartUrlThunk = new ModuleMethod(frame1, 19, null, 0);
-    screenPropertiesThunk = new ModuleMethod(frame1, 20, null, 0);
-    SimpleSymbol symbol12 = HANDLER_SCREEN7_INITIALIZE;
-    Screen7$Initialize = new ModuleMethod(frame1, 21, symbol12, 0);
-    SimpleSymbol symbol13 = HANDLER_SCREEN7_BACK_PRESSED;
-    Screen7$BackPressed = new ModuleMethod(frame1, 22, symbol13, 0);
-    horizontalArrangement1InitRepl = new ModuleMethod(frame1, 23, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame1, 24, null, 0);
-    listPicker1InitRepl = new ModuleMethod(frame1, 25, null, 0);
-    listPicker1Init = new ModuleMethod(frame1, 26, null, 0);
-    SimpleSymbol symbol14 = HANDLER_LISTPICKER1_AFTER_PICKING;
-    ListPicker1$AfterPicking = new ModuleMethod(frame1, 27, symbol14, 0);
-    adMobBanner1InitRepl = new ModuleMethod(frame1, 28, null, 0);
-    adMobBanner1Init = new ModuleMethod(frame1, 29, null, 0);
-    SimpleSymbol symbol15 = HANDLER_ADMOB_BANNER1_AD_LOADED;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 30, symbol15, 0);
-    horizontal_Arrangement2InitRepl = new ModuleMethod(frame1, 31, null, 0);
-    horizontal_Arrangement2Init = new ModuleMethod(frame1, 32, null, 0);
-    horizontal_Arrangement1InitRepl = new ModuleMethod(frame1, 33, null, 0);
-    horizontal_Arrangement1Init = new ModuleMethod(frame1, 34, null, 0);
-    button1InitRepl = new ModuleMethod(frame1, 35, null, 0);
-    button1Init = new ModuleMethod(frame1, 36, null, 0);
-    SimpleSymbol symbol16 = HANDLER_BUTTON1_CLICK;
-    Button1$Click = new ModuleMethod(frame1, 37, symbol16, 0);
-    adMobInterstitial1InitRepl = new ModuleMethod(frame1, 38, null, 0);
-    adMobInterstitial1Init = new ModuleMethod(frame1, 39, null, 0);
+    Screen7$frame frame = new Screen7$frame();
+    frame.$main = this;
+    onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, PROC_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, PROC_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, PROC_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, PROC_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, PROC_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, PROC_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, PROC_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, PROC_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, PROC_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, PROC_LOOKUP_HANDLER, 8194);
+    theNullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
+    $define = new ModuleMethod(frame, 17, "$define", 0);
+    globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
+    globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    Screen7$Initialize = new ModuleMethod(frame, 21, HANDLER_SCREEN7_INITIALIZE, 0);
+    Screen7$BackPressed = new ModuleMethod(frame, 22, HANDLER_SCREEN7_BACK_PRESSED, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+    listPicker1InitRepl = new ModuleMethod(frame, 25, null, 0);
+    listPicker1Init = new ModuleMethod(frame, 26, null, 0);
+    ListPicker1$AfterPicking = new ModuleMethod(frame, 27, HANDLER_LISTPICKER1_AFTER_PICKING, 0);
+    adMobBanner1InitRepl = new ModuleMethod(frame, 28, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 29, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, HANDLER_ADMOB_BANNER1_AD_LOADED, 0);
+    horizontal_Arrangement2InitRepl = new ModuleMethod(frame, 31, null, 0);
+    horizontal_Arrangement2Init = new ModuleMethod(frame, 32, null, 0);
+    horizontal_Arrangement1InitRepl = new ModuleMethod(frame, 33, null, 0);
+    horizontal_Arrangement1Init = new ModuleMethod(frame, 34, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 35, null, 0);
+    button1Init = new ModuleMethod(frame, 36, null, 0);
+    Button1$Click = new ModuleMethod(frame, 37, HANDLER_BUTTON1_CLICK, 0);
+    adMobInterstitial1InitRepl = new ModuleMethod(frame, 38, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1077,14 +1024,14 @@ public class Screen7 extends Form implements Runnable {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    Throwable failure;
     try {
       run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      failure = null;
+    } catch (Throwable caught) {
+      failure = caught;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
