@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -425,8 +424,8 @@ public class Screen8 extends Form implements Runnable {
       THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen8").readResolve();
-    } catch (Throwable throwable) {
-      throw rethrow(throwable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -445,24 +444,22 @@ public class Screen8 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
       Pair list = LList.list1("2008/2009");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(list, "2009/2010", "2010/2011", "2011/2012",
           "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_URL_LIST,
-          runtime.callYailPrimitive(makeYailList, list, YEAR_LIST_ARG_TYPES_REPL, "make a list")), consumer);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, YEAR_LIST_ARG_TYPES_REPL, "make a list")), consumer);
     } else {
       this.addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
       Pair list = LList.list1("http://exams.example/link1");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(list, "http://exams.example/link2",
           "http://exams.example/link3", "http://exams.example/link4", "http://exams.example/link5"),
           "http://exams.example/link6", "http://exams.example/link7", "http://exams.example/link8",
           "http://exams.example/link9"), "http://exams.example/link10"), "http://exams.example/link11");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_START_URL,
-          runtime.callYailPrimitive(makeYailList, list, URL_LIST_ARG_TYPES_REPL, "make a list")), consumer);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, URL_LIST_ARG_TYPES_REPL, "make a list")), consumer);
     } else {
       this.addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
     }
@@ -589,21 +586,19 @@ public class Screen8 extends Form implements Runnable {
   }
 
   static Object globalUrlListValue() throws Throwable {
-    ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
     Pair list = LList.list1("2008/2009");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(list, "2009/2010", "2010/2011", "2011/2012", "2012/2013"),
         "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-    return runtime.callYailPrimitive(makeYailList, list, YEAR_LIST_ARG_TYPES, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, YEAR_LIST_ARG_TYPES, "make a list");
   }
 
   static Object globalStartUrlValue() throws Throwable {
-    ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
     Pair list = LList.list1("http://exams.example/link1");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(list, "http://exams.example/link2",
         "http://exams.example/link3", "http://exams.example/link4", "http://exams.example/link5"),
         "http://exams.example/link6", "http://exams.example/link7", "http://exams.example/link8",
         "http://exams.example/link9"), "http://exams.example/link10"), "http://exams.example/link11");
-    return runtime.callYailPrimitive(makeYailList, list, URL_LIST_ARG_TYPES, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, URL_LIST_ARG_TYPES, "make a list");
   }
 
   static Object screenProperties() throws Throwable {
@@ -737,15 +732,7 @@ public class Screen8 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int n;
-    if (this.form$Mnenvironment == null) {
-      n = 1;
-    } else {
-      n = 0;
-    }
-    n++;
-    boolean hasEnvironment = (n & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -783,11 +770,11 @@ public class Screen8 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(),
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable throwable) {
-      throw rethrow(throwable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -801,31 +788,26 @@ public class Screen8 extends Form implements Runnable {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        } catch (PermissionException exception) {
-          exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
+        } catch (PermissionException permEx) {
+          permEx.printStackTrace();
+          boolean isForm = this == componentObject;
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            this.PermissionDenied(componentObject, eventName, permEx.getPermissionNeeded());
           } else {
-            isThisForm = false;
-          }
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-            this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-          } else {
-            this.processException(exception);
+            this.processException(permEx);
           }
           handled = false;
-        } catch (Throwable exception) {
-          this.androidLogForm(exception.getMessage());
-          exception.printStackTrace();
-          this.processException(exception);
+        } catch (Throwable ex) {
+          this.androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          this.processException(ex);
           handled = false;
         }
       } else {
         handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       handled = false;
     }
     return handled;
@@ -842,18 +824,16 @@ public class Screen8 extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         this.run();
-      } catch (Exception exception) {
-        this.androidLogForm(exception.getMessage());
-        this.processException(exception);
+      } catch (Exception e) {
+        this.androidLogForm(e.getMessage());
+        this.processException(e);
       }
       Screen8.Screen8 = this;
       this.addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -861,17 +841,15 @@ public class Screen8 extends Form implements Runnable {
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, componentNameString,
+        EventDispatcher.registerEventForDelegation(this, componentNameString,
             eventName == null ? null : eventName.toString());
       }
       try {
         this.addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -881,7 +859,6 @@ public class Screen8 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
@@ -892,7 +869,6 @@ public class Screen8 extends Form implements Runnable {
             rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -903,7 +879,6 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -915,7 +890,6 @@ public class Screen8 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -925,7 +899,6 @@ public class Screen8 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -935,7 +908,6 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -950,7 +922,6 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -960,25 +931,21 @@ public class Screen8 extends Form implements Runnable {
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError exception) {
-        this.processException(exception);
+      } catch (YailRuntimeError e) {
+        this.processException(e);
       }
-    } catch (Throwable throwable) {
-      throw rethrow(throwable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList strings = LList.Empty;
-    Object rest = symbols;
+    LList list = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -990,9 +957,9 @@ public class Screen8 extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      strings = Pair.make(misc.symbol$To$String(symbol), strings);
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1008,48 +975,47 @@ public class Screen8 extends Form implements Runnable {
 
   public Screen8() {
     ModuleInfo.register(this);
-    Screen8$frame screen8$frame = new Screen8$frame();
-    screen8$frame.$main = this;
-    this.onCreate = new ModuleMethod(screen8$frame, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(screen8$frame, 2, PROC_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen8$frame, 3, PROC_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen8$frame, 4, PROC_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen8$frame, 6, PROC_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen8$frame, 7, PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(screen8$frame, 8, PROC_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen8$frame, 9, PROC_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen8$frame, 10, PROC_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen8$frame, 11, PROC_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(screen8$frame, 12, PROC_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(screen8$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(screen8$frame, 14, PROC_DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(screen8$frame, 15, PROC_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen8$frame, 16, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-    theNullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod(screen8$frame, 17, "$define", 0);
-    globalUrlListThunk = new ModuleMethod(screen8$frame, 18, (Object) null, 0);
-    globalStartUrlThunk = new ModuleMethod(screen8$frame, 19, (Object) null, 0);
-    screenPropertiesThunk = new ModuleMethod(screen8$frame, 20, (Object) null, 0);
-    this.Screen8$Initialize = new ModuleMethod(screen8$frame, 21, HANDLER_SCREEN8_INITIALIZE, 0);
-    this.Screen8$BackPressed = new ModuleMethod(screen8$frame, 22, HANDLER_SCREEN8_BACK_PRESSED, 0);
-    horizontalArrangement1InitRepl = new ModuleMethod(screen8$frame, 23, (Object) null, 0);
-    horizontalArrangement1Init = new ModuleMethod(screen8$frame, 24, (Object) null, 0);
-    listPicker1InitRepl = new ModuleMethod(screen8$frame, 25, (Object) null, 0);
-    listPicker1Init = new ModuleMethod(screen8$frame, 26, (Object) null, 0);
-    this.ListPicker1$AfterPicking = new ModuleMethod(screen8$frame, 27, HANDLER_LISTPICKER1_AFTER_PICKING, 0);
-    adMobBanner1InitRepl = new ModuleMethod(screen8$frame, 28, (Object) null, 0);
-    adMobBanner1Init = new ModuleMethod(screen8$frame, 29, (Object) null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen8$frame, 30, HANDLER_ADMOB_BANNER1_AD_LOADED, 0);
-    horizontal_Arrangement2InitRepl = new ModuleMethod(screen8$frame, 31, (Object) null, 0);
-    horizontal_Arrangement2Init = new ModuleMethod(screen8$frame, 32, (Object) null, 0);
-    horizontal_Arrangement1InitRepl = new ModuleMethod(screen8$frame, 33, (Object) null, 0);
-    horizontal_Arrangement1Init = new ModuleMethod(screen8$frame, 34, (Object) null, 0);
-    button1InitRepl = new ModuleMethod(screen8$frame, 35, (Object) null, 0);
-    button1Init = new ModuleMethod(screen8$frame, 36, (Object) null, 0);
-    this.Button1$Click = new ModuleMethod(screen8$frame, 37, HANDLER_BUTTON1_CLICK, 0);
-    adMobInterstitial1InitRepl = new ModuleMethod(screen8$frame, 38, (Object) null, 0);
-    adMobInterstitial1Init = new ModuleMethod(screen8$frame, 39, (Object) null, 0);
+    Screen8$frame frame = new Screen8$frame();
+    frame.$main = this;
+    this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, PROC_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, PROC_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, PROC_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, PROC_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, PROC_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, PROC_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, PROC_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, PROC_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, PROC_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, PROC_LOOKUP_HANDLER, 8194);
+    theNullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
+    this.$define = new ModuleMethod(frame, 17, "$define", 0);
+    globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
+    globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    this.Screen8$Initialize = new ModuleMethod(frame, 21, HANDLER_SCREEN8_INITIALIZE, 0);
+    this.Screen8$BackPressed = new ModuleMethod(frame, 22, HANDLER_SCREEN8_BACK_PRESSED, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+    listPicker1InitRepl = new ModuleMethod(frame, 25, null, 0);
+    listPicker1Init = new ModuleMethod(frame, 26, null, 0);
+    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 27, HANDLER_LISTPICKER1_AFTER_PICKING, 0);
+    adMobBanner1InitRepl = new ModuleMethod(frame, 28, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 29, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, HANDLER_ADMOB_BANNER1_AD_LOADED, 0);
+    horizontal_Arrangement2InitRepl = new ModuleMethod(frame, 31, null, 0);
+    horizontal_Arrangement2Init = new ModuleMethod(frame, 32, null, 0);
+    horizontal_Arrangement1InitRepl = new ModuleMethod(frame, 33, null, 0);
+    horizontal_Arrangement1Init = new ModuleMethod(frame, 34, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 35, null, 0);
+    button1Init = new ModuleMethod(frame, 36, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 37, HANDLER_BUTTON1_CLICK, 0);
+    adMobInterstitial1InitRepl = new ModuleMethod(frame, 38, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

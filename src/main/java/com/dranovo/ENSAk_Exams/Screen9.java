@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -437,8 +436,8 @@ public class Screen9 extends Form implements Runnable
             THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
             FORM_NAME = (SimpleSymbol)new SimpleSymbol("Screen9").readResolve();
-        } catch (Throwable t) {
-            throw rethrow(t);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
@@ -447,8 +446,7 @@ public class Screen9 extends Form implements Runnable
     }
     
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -477,10 +475,9 @@ public class Screen9 extends Form implements Runnable
     }
     
     public void sendError(Object error) {
-        final String s = (String)null;
         String string;
         if (error == null) {
-            string = s;
+            string = null;
         }
         else {
             string = error.toString();
@@ -500,8 +497,8 @@ public class Screen9 extends Form implements Runnable
             }
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
         }
-        catch (Throwable t) {
-            throw rethrow(t);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
@@ -520,26 +517,26 @@ public class Screen9 extends Form implements Runnable
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         }
-        catch (PermissionException exception) {
-            exception.printStackTrace();
+        catch (PermissionException permEx) {
+            permEx.printStackTrace();
             if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-                this.processException(exception);
+                this.processException(permEx);
             }
             else {
-                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                this.PermissionDenied(componentObject, eventName, permEx.getPermissionNeeded());
             }
             return false;
         }
-        catch (Throwable exception) {
-            this.androidLogForm(exception.getMessage());
-            exception.printStackTrace();
-            this.processException(exception);
+        catch (Throwable ex) {
+            this.androidLogForm(ex.getMessage());
+            ex.printStackTrace();
+            this.processException(ex);
             return false;
         }
     }
     
     public Object lookupHandler(Object componentName, Object eventName) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), (String)((eventName != null) ? eventName.toString() : null))));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
     
     @Override
@@ -558,8 +555,8 @@ public class Screen9 extends Form implements Runnable
     		this.run(instance);
     		error = null;
     	}
-    	catch (Throwable t) {
-    		error = t;
+    	catch (Throwable caught) {
+    		error = caught;
     	}
     	ModuleBody.runCleanup(instance, error, consumer);
     }
@@ -726,15 +723,15 @@ public class Screen9 extends Form implements Runnable
     }
     
     static Object globalUrlListValue() throws Throwable {
-        final Pair list1 = LList.list1("2008/2009");
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(list1, "2009/2010", "2010/2011", "2011/2012", "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, YEAR_LIST_ARG_TYPES, "make a list");
+        final Pair pair = LList.list1("2008/2009");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012", "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, YEAR_LIST_ARG_TYPES, "make a list");
     }
     
     static Object globalStartUrlValue() throws Throwable {
-        final Pair list1 = LList.list1("http://links.example/01");
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(list1, "http://links.example/02", "http://links.example/03", "http://links.example/04", "http://links.example/05"), "http://links.example/06", "http://links.example/07", "http://links.example/08", "http://links.example/09"), "http://links.example/10"), "http://links.example/11");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, URL_LIST_ARG_TYPES, "make a list");
+        final Pair pair = LList.list1("http://links.example/01");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://links.example/02", "http://links.example/03", "http://links.example/04", "http://links.example/05"), "http://links.example/06", "http://links.example/07", "http://links.example/08", "http://links.example/09"), "http://links.example/10"), "http://links.example/11");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, URL_LIST_ARG_TYPES, "make a list");
     }
     
     static Object screenProperties() throws Throwable {
@@ -858,9 +855,9 @@ public class Screen9 extends Form implements Runnable
             try {
                 this.run();
             }
-            catch (Exception exception) {
-                this.androidLogForm(exception.getMessage());
-                this.processException(exception);
+            catch (Exception e) {
+                this.androidLogForm(e.getMessage());
+                this.processException(e);
             }
             Screen9 = this;
             this.addToFormEnvironment(FORM_NAME, this);
@@ -873,8 +870,7 @@ public class Screen9 extends Form implements Runnable
             }
             try {
                 this.addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
-                final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Object varVal = ((Pair)rest).getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
@@ -911,12 +907,12 @@ public class Screen9 extends Form implements Runnable
                 }
                 return;
             }
-            catch (YailRuntimeError exception) {
-                this.processException(exception);
+            catch (YailRuntimeError e) {
+                this.processException(e);
             }
         }
-        catch (Throwable t) {
-            throw rethrow(t);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -940,7 +936,8 @@ public class Screen9 extends Form implements Runnable
         this.dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, PROC_LOOKUP_HANDLER, 8194);
 
-        (theNullValueThunk = new ModuleMethod(frame, 16, null, 0)).setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
+        theNullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
         globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
@@ -967,22 +964,19 @@ public class Screen9 extends Form implements Runnable
         adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
     }
     
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
-        throw (T)t;
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T {
+        throw (T)throwable;
     }
     
-    public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-        final LList symbols = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod moduleMethod = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             final Pair pair = (Pair)rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        final Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence)joined);
     }
 }
