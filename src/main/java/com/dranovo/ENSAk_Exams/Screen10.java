@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -729,26 +728,22 @@ public class Screen10 extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-    if (bound)
-      return form$Mnenvironment.get(name);
-    else
-      return defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
-    global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -784,41 +779,41 @@ public class Screen10 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        } catch (PermissionException permissionException) {
-          permissionException.printStackTrace();
+        } catch (PermissionException permEx) {
+          permEx.printStackTrace();
           // A failing PermissionNeeded handler of the form itself is reported as an error.
           if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-            processException(permissionException);
+            processException(permEx);
           } else {
-            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, permEx.getPermissionNeeded());
           }
-          bool = false;
-        } catch (Throwable throwable) {
-          androidLogForm(throwable.getMessage());
-          throwable.printStackTrace();
-          processException(throwable);
-          bool = false;
+          handled = false;
+        } catch (Throwable ex) {
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName != null) ? eventName.toString() : null)));
-    return lookupInFormEnvironment(handlerName);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null)
+        ? null : componentName.toString()), ((eventName != null) ? eventName.toString() : null))));
   }
 
   @Override
@@ -827,9 +822,9 @@ public class Screen10 extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception exception) {
-        androidLogForm(exception.getMessage());
-        processException(exception);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       Screen10 = this;
       addToFormEnvironment(FORM_NAME, this);
@@ -892,8 +887,8 @@ public class Screen10 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = ((Pair) rest).getCdr();
         }
-      } catch (YailRuntimeError yailRuntimeError) {
-        processException(yailRuntimeError);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -901,17 +896,14 @@ public class Screen10 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -937,9 +929,8 @@ public class Screen10 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 15, PROC_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-    theNullValueThunk = moduleMethod;
+    theNullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
     globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
@@ -971,17 +962,17 @@ public class Screen10 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
-    Throwable throwable;
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(callContext);
-      throwable = null;
-    } catch (Throwable th) {
-      throwable = th;
+      run(instance);
+      failure = null;
+    } catch (Throwable caught) {
+      failure = caught;
     }
-    ModuleBody.runCleanup(callContext, throwable, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   @SuppressWarnings("unchecked")

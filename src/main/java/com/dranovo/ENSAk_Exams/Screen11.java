@@ -540,12 +540,7 @@ public class Screen11 extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(Symbol varname, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) { i = 1; } else { i = 0; }
-    i++;
-    // True only when the form environment already exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(varname) : hasEnvironment) ? this.form$Mnenvironment.get(varname) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(varname) ? this.form$Mnenvironment.get(varname) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol varname) {
@@ -579,8 +574,8 @@ public class Screen11 extends Form implements Runnable
   
   public void processException(Object ex) {
     try {
-      Object localMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (localMessage == null) ? null : localMessage.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -589,25 +584,25 @@ public class Screen11 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        } catch (PermissionException exception) {
-          exception.printStackTrace();
+        } catch (PermissionException permEx) {
+          permEx.printStackTrace();
           boolean isThisForm = this == component;
           if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-            PermissionDenied(component, eventName, exception.getPermissionNeeded());
+            PermissionDenied(component, eventName, permEx.getPermissionNeeded());
           } else {
-            processException(exception);
+            processException(permEx);
           }
           handled = false;
-        } catch (Throwable exception) {
-          androidLogForm(exception.getMessage());
-          exception.printStackTrace();
-          processException(exception);
+        } catch (Throwable ex) {
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
           handled = false;
         }
       } else {
@@ -630,9 +625,9 @@ public class Screen11 extends Form implements Runnable
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception ex) {
-        androidLogForm(ex.getMessage());
-        processException(ex);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       Screen11 = this;
       addToFormEnvironment(FORM_NAME, this);
@@ -644,8 +639,7 @@ public class Screen11 extends Form implements Runnable
       }
       try {
         addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair)pairs).getCdr()) {
+        for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair)pairs).getCdr()) {
           Object varVal = ((Pair)pairs).getCar();
           Object var = lists.car.apply1(varVal);
           Object thunk = lists.cadr.apply1(varVal);
@@ -680,8 +674,8 @@ public class Screen11 extends Form implements Runnable
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
-      } catch (YailRuntimeError exception) {
-        processException(exception);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -689,9 +683,8 @@ public class Screen11 extends Form implements Runnable
   }
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    for (Object rest = args; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+    for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; rest = ((Pair)rest).getCdr())
       names = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), names);
     Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
@@ -703,48 +696,47 @@ public class Screen11 extends Form implements Runnable
   
   public Screen11() {
     ModuleInfo.register(this);
-    Screen11$frame $instance = new Screen11$frame();
-    $instance.$main = this;
-    this.onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, PROC_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, PROC_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, PROC_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, PROC_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, PROC_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, PROC_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, PROC_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, PROC_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 12, PROC_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 14, PROC_DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 15, PROC_LOOKUP_HANDLER, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod($instance, 16, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-    theNullValueThunk = localModuleMethod;
-    this.$define = new ModuleMethod($instance, 17, "$define", 0);
-    globalUrlListThunk = new ModuleMethod($instance, 18, null, 0);
-    globalStartUrlThunk = new ModuleMethod($instance, 19, null, 0);
-    screenPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
-    this.Screen11$Initialize = new ModuleMethod($instance, 21, HANDLER_SCREEN11_INITIALIZE, 0);
-    this.Screen11$BackPressed = new ModuleMethod($instance, 22, HANDLER_SCREEN11_BACK_PRESSED, 0);
-    horizontalArrangement1InitRepl = new ModuleMethod($instance, 23, null, 0);
-    horizontalArrangement1Init = new ModuleMethod($instance, 24, null, 0);
-    listPicker1InitRepl = new ModuleMethod($instance, 25, null, 0);
-    listPicker1Init = new ModuleMethod($instance, 26, null, 0);
-    this.ListPicker1$AfterPicking = new ModuleMethod($instance, 27, HANDLER_LISTPICKER1_AFTER_PICKING, 0);
-    adMobBanner1InitRepl = new ModuleMethod($instance, 28, null, 0);
-    adMobBanner1Init = new ModuleMethod($instance, 29, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 30, HANDLER_ADMOB_BANNER1_AD_LOADED, 0);
-    horizontal_Arrangement2InitRepl = new ModuleMethod($instance, 31, null, 0);
-    horizontal_Arrangement2Init = new ModuleMethod($instance, 32, null, 0);
-    horizontal_Arrangement1InitRepl = new ModuleMethod($instance, 33, null, 0);
-    horizontal_Arrangement1Init = new ModuleMethod($instance, 34, null, 0);
-    button1InitRepl = new ModuleMethod($instance, 35, null, 0);
-    button1Init = new ModuleMethod($instance, 36, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 37, HANDLER_BUTTON1_CLICK, 0);
-    adMobInterstitial1InitRepl = new ModuleMethod($instance, 38, null, 0);
-    adMobInterstitial1Init = new ModuleMethod($instance, 39, null, 0);
+    Screen11$frame frame = new Screen11$frame();
+    frame.$main = this;
+    this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, PROC_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, PROC_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, PROC_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, PROC_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, PROC_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, PROC_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, PROC_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, PROC_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, PROC_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, PROC_LOOKUP_HANDLER, 8194);
+    theNullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
+    this.$define = new ModuleMethod(frame, 17, "$define", 0);
+    globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
+    globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    this.Screen11$Initialize = new ModuleMethod(frame, 21, HANDLER_SCREEN11_INITIALIZE, 0);
+    this.Screen11$BackPressed = new ModuleMethod(frame, 22, HANDLER_SCREEN11_BACK_PRESSED, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+    listPicker1InitRepl = new ModuleMethod(frame, 25, null, 0);
+    listPicker1Init = new ModuleMethod(frame, 26, null, 0);
+    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 27, HANDLER_LISTPICKER1_AFTER_PICKING, 0);
+    adMobBanner1InitRepl = new ModuleMethod(frame, 28, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 29, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, HANDLER_ADMOB_BANNER1_AD_LOADED, 0);
+    horizontal_Arrangement2InitRepl = new ModuleMethod(frame, 31, null, 0);
+    horizontal_Arrangement2Init = new ModuleMethod(frame, 32, null, 0);
+    horizontal_Arrangement1InitRepl = new ModuleMethod(frame, 33, null, 0);
+    horizontal_Arrangement1Init = new ModuleMethod(frame, 34, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 35, null, 0);
+    button1Init = new ModuleMethod(frame, 36, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 37, HANDLER_BUTTON1_CLICK, 0);
+    adMobInterstitial1InitRepl = new ModuleMethod(frame, 38, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
   }
   
   public Object lookupInFormEnvironment(Symbol varname) {
@@ -753,17 +745,17 @@ public class Screen11 extends Form implements Runnable
   
   @Override
   public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(callContext);
+      run(instance);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(callContext, failure, consumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
   
   // Lets checked exceptions pass through without being declared
