@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -425,8 +424,8 @@ public class Screen12 extends Form implements Runnable {
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen12").readResolve();
-        } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -511,17 +510,15 @@ public class Screen12 extends Form implements Runnable {
     }
 
     static Object globalStartUrlValue() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-        Pair make = LList.list1("http://exams.example/1");
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(make, "http://exams.example/2", "http://exams.example/3", "http://exams.example/4", "http://exams.example/5"), "http://exams.example/6", "http://exams.example/7", "http://exams.example/8", "http://exams.example/9"), "http://exams.example/10"), "http://exams.example/11");
-        return runtime.callYailPrimitive(moduleMethod, make, URL_LIST_ARG_TYPES, "make a list");
+        Pair pair = LList.list1("http://exams.example/1");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://exams.example/2", "http://exams.example/3", "http://exams.example/4", "http://exams.example/5"), "http://exams.example/6", "http://exams.example/7", "http://exams.example/8", "http://exams.example/9"), "http://exams.example/10"), "http://exams.example/11");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, URL_LIST_ARG_TYPES, "make a list");
     }
 
     static Object globalUrlListValue() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-        Pair make = LList.list1("2008/2009");
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(make, "2009/2010", "2010/2011", "2011/2012", "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-        return runtime.callYailPrimitive(moduleMethod, make, YEAR_LIST_ARG_TYPES, "make a list");
+        Pair pair = LList.list1("2008/2009");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012", "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, YEAR_LIST_ARG_TYPES, "make a list");
     }
 
     public Screen12() {
@@ -542,9 +539,8 @@ public class Screen12 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 15, PROC_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
         globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
@@ -574,12 +570,9 @@ public class Screen12 extends Form implements Runnable {
         throw (T) throwable;
     }
 
-    public static SimpleSymbol symbolAppend(Object[] array) throws Throwable {
-        LList symbols = LList.makeList(array, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -597,7 +590,7 @@ public class Screen12 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -613,15 +606,14 @@ public class Screen12 extends Form implements Runnable {
             Language.setDefaults(Scheme.getInstance());
             try {
                 run();
-            } catch (Exception exception) {
-                androidLogForm(exception.getMessage());
-                processException(exception);
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
             }
             Screen12 = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -635,9 +627,8 @@ public class Screen12 extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -723,33 +714,24 @@ public class Screen12 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
-            } catch (YailRuntimeError exception) {
-                processException(exception);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
-        } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-        form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        // True when the form environment exists.
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -760,9 +742,9 @@ public class Screen12 extends Form implements Runnable {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
-        global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
@@ -789,8 +771,8 @@ public class Screen12 extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -803,24 +785,19 @@ public class Screen12 extends Form implements Runnable {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                } catch (PermissionException exception) {
-                    exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                } catch (PermissionException permEx) {
+                    permEx.printStackTrace();
+                    boolean isForm = this == componentObject;
                     if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
-                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, permEx.getPermissionNeeded());
                     } else {
-                        processException(exception);
+                        processException(permEx);
                     }
                     handled = false;
-                } catch (Throwable exception) {
-                    androidLogForm(exception.getMessage());
-                    exception.printStackTrace();
-                    processException(exception);
+                } catch (Throwable ex) {
+                    androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    processException(ex);
                     handled = false;
                 }
             } else {
@@ -872,25 +849,25 @@ public class Screen12 extends Form implements Runnable {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onCreate(Bundle icicle) {
         AppInventorCompatActivity.setClassicModeFromYail(true);
-        super.onCreate(bundle);
+        super.onCreate(icicle);
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        CallContext callContext = CallContext.getInstance();
-        Consumer consumer = callContext.consumer;
-        callContext.consumer = VoidConsumer.instance;
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
         Throwable failure = null;
         try {
-            run(callContext);
+            run(instance);
         } catch (Throwable thrown) {
             failure = thrown;
-            ModuleBody.runCleanup(callContext, failure, consumer);
+            ModuleBody.runCleanup(instance, failure, consumer);
             return;
         }
-        ModuleBody.runCleanup(callContext, failure, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -909,20 +886,16 @@ public class Screen12 extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = GLOBAL_URL_LIST;
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("2008/2009");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012", "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_URL_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol2 = GLOBAL_START_URL;
-            ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-            Pair pair2 = LList.list1("http://exams.example/1");
-            LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair2, "http://exams.example/2", "http://exams.example/3", "http://exams.example/4", "http://exams.example/5"), "http://exams.example/6", "http://exams.example/7", "http://exams.example/8", "http://exams.example/9"), "http://exams.example/10"), "http://exams.example/11");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, pair2, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
+            Pair pair = LList.list1("http://exams.example/1");
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://exams.example/2", "http://exams.example/3", "http://exams.example/4", "http://exams.example/5"), "http://exams.example/6", "http://exams.example/7", "http://exams.example/8", "http://exams.example/9"), "http://exams.example/10"), "http://exams.example/11");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_START_URL, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
         }

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -425,8 +424,8 @@ public class Screen13 extends Form implements Runnable {
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen13").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -445,26 +444,22 @@ public class Screen13 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_URL_LIST;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("TP");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012",
                     "2012/2013"), "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_URL_LIST,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, YEAR_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(GLOBAL_URL_LIST, globalUrlListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_START_URL;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://links.example/link01");
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://links.example/link02",
                     "http://links.example/link03", "http://links.example/link04", "http://links.example/link05"),
                     "http://links.example/link06", "http://links.example/link07", "http://links.example/link08",
                     "http://links.example/link09"), "http://links.example/link10"), "http://links.example/link11");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_START_URL,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(GLOBAL_START_URL, globalStartUrlThunk);
         }
@@ -594,21 +589,19 @@ public class Screen13 extends Form implements Runnable {
     }
 
     static Object globalUrlListValue() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("TP");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "2009/2010", "2010/2011", "2011/2012", "2012/2013"),
                 "2013/2014", "2014/2015", "2015/2016", "2016/2017"), "2017/2018"), "2018/2019");
-        return runtime.callYailPrimitive(method, pair, YEAR_LIST_ARG_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, YEAR_LIST_ARG_TYPES, "make a list");
     }
 
     static Object globalStartUrlValue() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("http://links.example/link01");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "http://links.example/link02",
                 "http://links.example/link03", "http://links.example/link04", "http://links.example/link05"),
                 "http://links.example/link06", "http://links.example/link07", "http://links.example/link08",
                 "http://links.example/link09"), "http://links.example/link10"), "http://links.example/link11");
-        return runtime.callYailPrimitive(method, pair, URL_LIST_ARG_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, URL_LIST_ARG_TYPES, "make a list");
     }
 
     static Object screenProperties() throws Throwable {
@@ -737,34 +730,24 @@ public class Screen13 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object object) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment,
-                object));
-        form$Mnenvironment.put(symbol, object);
+                value));
+        form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        // true when the form environment exists
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
-                ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol,
-                global$Mnvar$Mnenvironment, object));
-        global$Mnvar$Mnenvironment.put(symbol, object);
+                global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentObject, Object eventName) {
@@ -795,8 +778,8 @@ public class Screen13 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -809,25 +792,19 @@ public class Screen13 extends Form implements Runnable {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                } catch (PermissionException e) {
-                    e.printStackTrace();
-                    boolean isExpectedPermissionDenial;
-                    if (this == componentObject) {
-                        isExpectedPermissionDenial = true;
+                } catch (PermissionException permEx) {
+                    permEx.printStackTrace();
+                    boolean isForm = this == componentObject;
+                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                        PermissionDenied(componentObject, eventName, permEx.getPermissionNeeded());
                     } else {
-                        isExpectedPermissionDenial = false;
-                    }
-                    if (isExpectedPermissionDenial ? !IsEqual.apply(eventName, "PermissionNeeded")
-                            : !isExpectedPermissionDenial) {
-                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
-                    } else {
-                        processException(e);
+                        processException(permEx);
                     }
                     result = false;
-                } catch (Throwable e) {
-                    androidLogForm(e.getMessage());
-                    e.printStackTrace();
-                    processException(e);
+                } catch (Throwable ex) {
+                    androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    processException(ex);
                     result = false;
                 }
             } else {
@@ -858,12 +835,10 @@ public class Screen13 extends Form implements Runnable {
             }
             Screen13 = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList currentEvents$Mninfo = events$Mnto$Mnregister;
             Pair currentEvent$Mninfo;
-            for (Object rest = currentEvents$Mninfo; rest != LList.Empty; rest = currentEvent$Mninfo.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = currentEvent$Mninfo.getCdr()) {
                 try {
                     currentEvent$Mninfo = (Pair) rest;
-                    rest = currentEvent$Mninfo;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -876,12 +851,11 @@ public class Screen13 extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVar$Mninfo;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalVar$Mninfo.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = globalVar$Mninfo.getCdr()) {
                     try {
                         globalVar$Mninfo = (Pair) rest;
-                        rest = globalVar$Mninfo;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -891,7 +865,6 @@ public class Screen13 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -902,7 +875,6 @@ public class Screen13 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -913,7 +885,6 @@ public class Screen13 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -925,7 +896,6 @@ public class Screen13 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -935,7 +905,6 @@ public class Screen13 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -945,7 +914,6 @@ public class Screen13 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -960,7 +928,6 @@ public class Screen13 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -973,22 +940,18 @@ public class Screen13 extends Form implements Runnable {
             } catch (YailRuntimeError e) {
                 processException(e);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1002,7 +965,7 @@ public class Screen13 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1021,60 +984,42 @@ public class Screen13 extends Form implements Runnable {
         Screen13$frame frame = new Screen13$frame();
         frame.$main = this;
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        SimpleSymbol logFormName = PROC_ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = PROC_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvName, 8194);
-        SimpleSymbol lookupName = PROC_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupName, 8193);
-        SimpleSymbol isBoundName = PROC_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = PROC_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = PROC_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = PROC_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = PROC_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = PROC_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, PROC_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, PROC_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, PROC_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, PROC_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, PROC_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, PROC_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, PROC_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, PROC_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, PROC_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, PROC_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = PROC_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = PROC_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
-        theNullValueThunk = method;
+        dispatchEvent = new ModuleMethod(frame, 14, PROC_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, PROC_LOOKUP_HANDLER, 8194);
+        theNullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime2182361957589382829.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         globalUrlListThunk = new ModuleMethod(frame, 18, null, 0);
         globalStartUrlThunk = new ModuleMethod(frame, 19, null, 0);
         screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeName = HANDLER_SCREEN13_INITIALIZE;
-        Screen13$Initialize = new ModuleMethod(frame, 21, initializeName, 0);
-        SimpleSymbol backPressedName = HANDLER_SCREEN13_BACK_PRESSED;
-        Screen13$BackPressed = new ModuleMethod(frame, 22, backPressedName, 0);
+        Screen13$Initialize = new ModuleMethod(frame, 21, HANDLER_SCREEN13_INITIALIZE, 0);
+        Screen13$BackPressed = new ModuleMethod(frame, 22, HANDLER_SCREEN13_BACK_PRESSED, 0);
         horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
         listPicker1InitRepl = new ModuleMethod(frame, 25, null, 0);
         listPicker1Init = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol afterPickingName = HANDLER_LISTPICKER1_AFTER_PICKING;
-        ListPicker1$AfterPicking = new ModuleMethod(frame, 27, afterPickingName, 0);
+        ListPicker1$AfterPicking = new ModuleMethod(frame, 27, HANDLER_LISTPICKER1_AFTER_PICKING, 0);
         adMobBanner1InitRepl = new ModuleMethod(frame, 28, null, 0);
         adMobBanner1Init = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol adLoadedName = HANDLER_ADMOB_BANNER1_AD_LOADED;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, adLoadedName, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 30, HANDLER_ADMOB_BANNER1_AD_LOADED, 0);
         horizontal_Arrangement2InitRepl = new ModuleMethod(frame, 31, null, 0);
         horizontal_Arrangement2Init = new ModuleMethod(frame, 32, null, 0);
         horizontal_Arrangement1InitRepl = new ModuleMethod(frame, 33, null, 0);
         horizontal_Arrangement1Init = new ModuleMethod(frame, 34, null, 0);
         button1InitRepl = new ModuleMethod(frame, 35, null, 0);
         button1Init = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol clickName = HANDLER_BUTTON1_CLICK;
-        Button1$Click = new ModuleMethod(frame, 37, clickName, 0);
+        Button1$Click = new ModuleMethod(frame, 37, HANDLER_BUTTON1_CLICK, 0);
         adMobInterstitial1InitRepl = new ModuleMethod(frame, 38, null, 0);
         adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
     }
