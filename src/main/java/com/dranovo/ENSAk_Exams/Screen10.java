@@ -431,8 +431,8 @@ public class Screen10 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext context) throws Throwable {
-    Consumer result = context.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));

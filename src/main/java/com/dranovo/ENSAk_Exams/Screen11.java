@@ -289,8 +289,8 @@ public class Screen11 extends Form implements Runnable
     }
   }
 
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer $result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -526,9 +526,9 @@ public class Screen11 extends Form implements Runnable
   }
   
   @Override
-  public void onCreate(Bundle savedInstanceState) {
+  public void onCreate(Bundle icicle) {
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(savedInstanceState);
+    super.onCreate(icicle);
   }
   
   public void androidLogForm(Object message) {
@@ -539,12 +539,12 @@ public class Screen11 extends Form implements Runnable
     this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol varname, Object default$Mnvalue) {
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(varname) ? this.form$Mnenvironment.get(varname) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol varname) {
-    return this.form$Mnenvironment.isBound(varname);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -556,20 +556,20 @@ public class Screen11 extends Form implements Runnable
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object formName, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(formName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object name, Object thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object message) {
-    RetValManager.sendError((message == null) ? null : message.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   public void processException(Object ex) {
@@ -582,19 +582,19 @@ public class Screen11 extends Form implements Runnable
   }
   
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
-        Object handler = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permEx) {
           permEx.printStackTrace();
-          boolean isThisForm = this == component;
+          boolean isThisForm = this == componentObject;
           if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-            PermissionDenied(component, eventName, permEx.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, permEx.getPermissionNeeded());
           } else {
             processException(permEx);
           }
@@ -609,7 +609,7 @@ public class Screen11 extends Form implements Runnable
         handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       handled = false;
     }
     return handled;
@@ -739,8 +739,8 @@ public class Screen11 extends Form implements Runnable
     adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
   }
   
-  public Object lookupInFormEnvironment(Symbol varname) {
-    return lookupInFormEnvironment(varname, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override

@@ -425,12 +425,12 @@ public class Screen13 extends Form implements Runnable {
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             FORM_NAME = (SimpleSymbol) new SimpleSymbol("Screen13").readResolve();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer $result = ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -722,46 +722,46 @@ public class Screen13 extends Form implements Runnable {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle icicle) {
         AppInventorCompatActivity.setClassicModeFromYail(true);
-        super.onCreate(savedInstanceState);
+        super.onCreate(icicle);
     }
 
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment,
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment,
                 value));
-        form$Mnenvironment.put(symbol, value);
+        form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return form$Mnenvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol,
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
                 global$Mnvar$Mnenvironment, value));
-        global$Mnvar$Mnenvironment.put(symbol, value);
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object componentObject, Object eventName) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object componentObject, Object componentName, Object component,
-            Object initializeThunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(componentObject, componentName, component,
-                initializeThunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object valueThunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -779,17 +779,17 @@ public class Screen13 extends Form implements Runnable {
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean result = true;
-        SimpleSymbol lookupName = misc.string$To$Symbol(componentName);
+        SimpleSymbol lookupName = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(lookupName)) {
             if (lookupInFormEnvironment(lookupName) == componentObject) {
-                Object handler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException permEx) {
@@ -811,15 +811,15 @@ public class Screen13 extends Form implements Runnable {
                 result = false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             result = false;
         }
         return result;
     }
 
-    public Object lookupHandler(Object componentObject, Object eventName) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                componentObject == null ? null : componentObject.toString(),
+                componentName == null ? null : componentName.toString(),
                 eventName != null ? eventName.toString() : null)));
     }
 
@@ -941,7 +941,7 @@ public class Screen13 extends Form implements Runnable {
                 processException(e);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1024,8 +1024,8 @@ public class Screen13 extends Form implements Runnable {
         adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
@@ -1043,7 +1043,7 @@ public class Screen13 extends Form implements Runnable {
         ModuleBody.runCleanup(instance, error, consumer);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

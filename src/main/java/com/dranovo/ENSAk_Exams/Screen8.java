@@ -429,8 +429,8 @@ public class Screen8 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext callContext) throws Throwable {
-    Consumer consumer = callContext.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -718,17 +718,17 @@ public class Screen8 extends Form implements Runnable {
   }
 
   @Override
-  public void onCreate(Bundle savedInstanceState) {
+  public void onCreate(Bundle icicle) {
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(savedInstanceState);
+    super.onCreate(icicle);
   }
 
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object object) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-    this.form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
@@ -740,10 +740,10 @@ public class Screen8 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
-        this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+        this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -1018,8 +1018,8 @@ public class Screen8 extends Form implements Runnable {
     adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol) {
-    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return this.lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override

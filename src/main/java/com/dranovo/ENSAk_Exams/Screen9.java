@@ -201,9 +201,9 @@ public class Screen9 extends Form implements Runnable
     public void androidLogForm(Object message) {
     }
     
-    public void addToFormEnvironment(Symbol name, Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-        this.form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
     
     static {
@@ -453,9 +453,9 @@ public class Screen9 extends Form implements Runnable
         return this.form$Mnenvironment.isBound(name);
     }
     
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-        this.global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
     
     public void addToEvents(Object componentName, Object eventName) {
@@ -563,8 +563,8 @@ public class Screen9 extends Form implements Runnable
     
     // Declares the screen's globals, properties, components and event handlers,
     // either directly in the REPL or queued for $define.
-    public final void run(final CallContext callContext) throws Throwable {
-        final Consumer consumer = callContext.consumer;
+    public final void run(final CallContext ctx) throws Throwable {
+        final Consumer consumer = ctx.consumer;
         ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -964,8 +964,8 @@ public class Screen9 extends Form implements Runnable
         adMobInterstitial1Init = new ModuleMethod(frame, 39, null, 0);
     }
     
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable) throws T {
-        throw (T)throwable;
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T)thrown;
     }
     
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
