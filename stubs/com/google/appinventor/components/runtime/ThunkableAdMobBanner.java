@@ -2,15 +2,16 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
-import android.view.View;
+import android.widget.ImageView;
 
-/** A banner ad: hidden until an ad is there; LoadAd reports the load at once by raising AdLoaded. */
+/** A banner ad, shown as the placeholder shape admob_banner: hidden until an ad is there; LoadAd reports the load at once by raising AdLoaded. */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private String adUnitId = "";
   private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
-    super(container, new View(container.form()));
+    super(container, new ImageView(container.form()));
+    ((ImageView) getView()).setImageResource(form.getResources().getIdentifier("admob_banner", "drawable", form.getPackageName()));
     Visible(false);
   }
 
